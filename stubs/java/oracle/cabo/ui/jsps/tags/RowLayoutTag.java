@@ -1,0 +1,16 @@
+// Stand-in for the UI renderer's JSP tag library: a layout row, written as a div.
+package oracle.cabo.ui.jsps.tags;
+
+public class RowLayoutTag extends BaseTag {
+	public void setWidth(String value) {
+		set("width", value);
+	}
+
+	public void sethAlign(String value) {
+		set("hAlign", value);
+	}
+
+	public void setvAlign(String value) {
+		set("vAlign", value);
+	}
+}
