@@ -2,17 +2,16 @@ package jsp_servlet._siebel._enthome;
 
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static host.Input.map;
 
 import java.io.File;
-import java.util.HashMap;
 import java.util.Map;
 
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
-import com.google.gson.Gson;
-
+import host.Input;
 import host.RunPage;
 import weblogic.servlet.jsp.StaleIndicator;
 
@@ -23,29 +22,16 @@ public class GeneralPageTest {
 	public TemporaryFolder folder = new TemporaryFolder();
 
 	private static Map<String, Object> attributes() {
-		Map<String, Object> a = new HashMap<String, Object>();
-		a.put("gateway", "gw-01");
-		a.put("destination", "/gw?id=1");
-		a.put("statusImg", "/img/up.gif");
-		a.put("status", "Gateway up");
-		a.put("gatewaystatusDest", "/gw/status");
-		a.put("render", true);
-		a.put("workflow", "WorkMon");
-		a.put("workflowDestination", "/wf?id=2");
-		a.put("workflowStatusImg", "/img/down.gif");
-		a.put("workflowStatus", "Workflow down");
-		a.put("workflowstatusDest", "/wf/status");
-		a.put("updateTime", "Dec 16, 2026 9:41 AM");
-		a.put("updateAllowed", true);
-		a.put("updateDest", "/upd");
-		a.put("updateDestAuto", "/upd?auto=1");
-		return a;
+		return map("gateway", "gw-01", "destination", "/gw?id=1", "statusImg", "/img/up.gif",
+				"status", "Gateway up", "gatewaystatusDest", "/gw/status", "render", true,
+				"workflow", "WorkMon", "workflowDestination", "/wf?id=2", "workflowStatusImg", "/img/down.gif",
+				"workflowStatus", "Workflow down", "workflowstatusDest", "/wf/status",
+				"updateTime", "Dec 16, 2026 9:41 AM", "updateAllowed", true,
+				"updateDest", "/upd", "updateDestAuto", "/upd?auto=1");
 	}
 
 	private static String run(Map<String, Object> attributes) throws Exception {
-		Map<String, Object> input = new HashMap<String, Object>();
-		input.put("attributes", attributes);
-		return RunPage.run(PAGE, new Gson().toJson(input));
+		return Input.run(PAGE, attributes);
 	}
 
 	@Test

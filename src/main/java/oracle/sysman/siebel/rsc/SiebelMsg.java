@@ -14,6 +14,18 @@ public class SiebelMsg extends ListResourceBundle {
 		{"LAST_UPD", "Last Updated"},
 		{"UPD_NOW_BUT", "Update Now"},
 		{"UPD_NOW_AUTO_BUT", "Update Now (Automatic)"},
+		{"WFLOW_PROC_ERR_MSG", "Errors occurred while reading the workflow process instances."},
+		{"NO_REPORTS", "No data found."},
+		{"REPORT_TABLE_SUMMARY", "Report table"},
+		{"WFLOW_BY_HOURS", "Running longer than (hours)"},
+		{"BTN_GO", "Go"},
+		{"WFLOW_INSTANCE_ID", "Instance ID"},
+		{"WFLOW_PROCESS_NAME", "Process Name"},
+		{"WFLOW_STATUS", "Status"},
+		{"WFLOW_CURRENT_STEP", "Current Step"},
+		{"WFLOW_LAST_UPDATED", "Last Updated"},
+		{"WFLOW_PROCESS_INST_FAILED_3HRS", "Instances Failed in the Last 3 Hours"},
+		{"WFLOW_PROCESS_INST_FAILED_24HRS", "Instances Failed in the Last 24 Hours"},
 	};
 
 	@Override
