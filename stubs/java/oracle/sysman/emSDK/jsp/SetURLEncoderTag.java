@@ -5,6 +5,6 @@ import oracle.cabo.ui.jsps.tags.BaseTag;
 
 public class SetURLEncoderTag extends BaseTag {
 	public SetURLEncoderTag() {
-		super(false);
+		super(null);
 	}
 }

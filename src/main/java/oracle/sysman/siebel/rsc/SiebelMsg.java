@@ -26,6 +26,9 @@ public class SiebelMsg extends ListResourceBundle {
 		{"WFLOW_LAST_UPDATED", "Last Updated"},
 		{"WFLOW_PROCESS_INST_FAILED_3HRS", "Instances Failed in the Last 3 Hours"},
 		{"WFLOW_PROCESS_INST_FAILED_24HRS", "Instances Failed in the Last 24 Hours"},
+		{"SUB_SECTION_DETAILS", "Sub-Section Details"},
+		{"NO_SRVR_REQUESTS", "Number of Server Requests"},
+		{"AVG_RESP_TIME_WITH_UNIT", "Average Response Time (ms)"},
 	};
 
 	@Override

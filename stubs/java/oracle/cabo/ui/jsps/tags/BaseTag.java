@@ -18,7 +18,7 @@ public abstract class BaseTag extends TagSupport {
 	protected static final Object NONE = new Object();
 
 	private final Map<String, String> attributes = new HashMap<String, String>();
-	private final boolean element;
+	private final String element;
 	/** What the tags inside this one resolve their relative bindings against, or NONE. */
 	protected Object data = NONE;
 	private Object item;
@@ -26,11 +26,11 @@ public abstract class BaseTag extends TagSupport {
 
 	/** A layout tag: a div named after the tag around its body. */
 	protected BaseTag() {
-		this(true);
+		this("div");
 	}
 
-	/** With element false, the tag writes no element of its own. */
-	protected BaseTag(boolean element) {
+	/** A tag written as ELEMENT around its body; with null, it writes no element of its own. */
+	protected BaseTag(String element) {
 		this.element = element;
 	}
 
@@ -77,11 +77,15 @@ public abstract class BaseTag extends TagSupport {
 
 	/** The markup before the body; tags with side effects do them here. */
 	protected String open(Object item) {
-		return element ? element("div", "class", getClass().getSimpleName().replaceFirst("Tag$", "")) : "";
+		if (element == null) {
+			return "";
+		}
+		return element.equals("div") ? element("div", "class", getClass().getSimpleName().replaceFirst("Tag$", ""))
+				: element(element);
 	}
 
 	protected String close(Object item) {
-		return element ? "</div>" : "";
+		return element == null ? "" : "</" + element + ">";
 	}
 
 	/** The current data object: that of the nearest enclosing tag that hands one on. */

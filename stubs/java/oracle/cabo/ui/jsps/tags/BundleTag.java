@@ -5,7 +5,7 @@ import java.util.ResourceBundle;
 
 public class BundleTag extends BaseTag {
 	public BundleTag() {
-		super(false);
+		super(null);
 	}
 
 	public void setName(String value) {

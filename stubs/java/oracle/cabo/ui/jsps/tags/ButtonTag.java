@@ -3,7 +3,7 @@ package oracle.cabo.ui.jsps.tags;
 
 public class ButtonTag extends BaseTag {
 	public ButtonTag() {
-		super(false);
+		super(null);
 	}
 
 	public void setDestinationBinding(String value) {

@@ -3,7 +3,7 @@ package oracle.cabo.ui.jsps.tags;
 
 public class ColumnFormatTag extends BaseTag {
 	public ColumnFormatTag() {
-		super(false);
+		super(null);
 	}
 
 	public void setColumnDataFormat(String value) {

@@ -3,7 +3,7 @@ package oracle.cabo.ui.jsps.tags;
 
 public class ContentsTag extends BaseTag {
 	public ContentsTag() {
-		super(false);
+		super(null);
 	}
 
 	public void setChildDataBinding(String value) {

@@ -3,7 +3,7 @@ package oracle.cabo.ui.jsps.tags;
 
 public class DataScopeTag extends BaseTag {
 	public DataScopeTag() {
-		super(false);
+		super(null);
 	}
 
 	public void setCurrentDataBinding(String value) {

@@ -5,7 +5,7 @@ import oracle.cabo.ui.beans.form.FormValueBean;
 
 public class FormValueTag extends BaseTag {
 	public FormValueTag() {
-		super(false);
+		super(null);
 	}
 
 	public void setName(String value) {

@@ -3,7 +3,7 @@ package oracle.cabo.ui.jsps.tags;
 
 public class FormattedTextTag extends BaseTag {
 	public FormattedTextTag() {
-		super(false);
+		super(null);
 	}
 
 	public void setText(String value) {

@@ -5,7 +5,7 @@ import oracle.cabo.ui.beans.ImageBean;
 
 public class ImageTag extends BaseTag {
 	public ImageTag() {
-		super(false);
+		super(null);
 	}
 
 	public void setDestination(String value) {

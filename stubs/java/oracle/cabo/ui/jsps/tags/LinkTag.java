@@ -3,7 +3,7 @@ package oracle.cabo.ui.jsps.tags;
 
 public class LinkTag extends BaseTag {
 	public LinkTag() {
-		super(false);
+		super(null);
 	}
 
 	public void setDestinationBinding(String value) {

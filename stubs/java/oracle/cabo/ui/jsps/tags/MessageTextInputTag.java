@@ -3,7 +3,7 @@ package oracle.cabo.ui.jsps.tags;
 
 public class MessageTextInputTag extends BaseTag {
 	public MessageTextInputTag() {
-		super(false);
+		super(null);
 	}
 
 	public void setColumns(String value) {

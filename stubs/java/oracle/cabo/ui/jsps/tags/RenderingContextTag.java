@@ -5,7 +5,7 @@ import oracle.cabo.ui.ServletRenderingContext;
 
 public class RenderingContextTag extends BaseTag {
 	public RenderingContextTag() {
-		super(false);
+		super(null);
 	}
 
 	@Override

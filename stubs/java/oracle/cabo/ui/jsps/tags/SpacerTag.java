@@ -3,7 +3,7 @@ package oracle.cabo.ui.jsps.tags;
 
 public class SpacerTag extends BaseTag {
 	public SpacerTag() {
-		super(false);
+		super(null);
 	}
 
 	public void setHeight(String value) {

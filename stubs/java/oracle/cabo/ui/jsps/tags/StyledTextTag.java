@@ -3,7 +3,7 @@ package oracle.cabo.ui.jsps.tags;
 
 public class StyledTextTag extends BaseTag {
 	public StyledTextTag() {
-		super(false);
+		super(null);
 	}
 
 	public void setDestinationBinding(String value) {

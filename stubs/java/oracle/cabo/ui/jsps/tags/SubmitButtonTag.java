@@ -3,7 +3,7 @@ package oracle.cabo.ui.jsps.tags;
 
 public class SubmitButtonTag extends BaseTag {
 	public SubmitButtonTag() {
-		super(false);
+		super(null);
 	}
 
 	public void setDisabled(String value) {

@@ -3,7 +3,7 @@ package oracle.cabo.ui.jsps.tags;
 
 public class TableFormatTag extends BaseTag {
 	public TableFormatTag() {
-		super(false);
+		super(null);
 	}
 
 	public void setTableBanding(String value) {

@@ -3,7 +3,7 @@ package oracle.cabo.ui.jsps.tags;
 
 public class TextTag extends BaseTag {
 	public TextTag() {
-		super(false);
+		super(null);
 	}
 
 	public void setTextBinding(String value) {
