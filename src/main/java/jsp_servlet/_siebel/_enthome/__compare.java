@@ -5494,7 +5494,7 @@ private boolean _jsp__tag84( javax.servlet.ServletRequest request,
   __formValue.setPageContext( pageContext );
   weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.setParentForClassicTag(__formValue, parent);
   __formValue.setName( (java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType( "packevent",java.lang.String.class,"name"));
-  __formValue.setValue( (java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType( "event@showPackInfo@servletRequest",java.lang.String.class,"value"));
+  __formValue.setValueBinding( (java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType( "event@showPackInfo@servletRequest",java.lang.String.class,"valueBinding"));
   _activeTag = __formValue;
   try {
     __eval = __formValue.doStartTag();
@@ -6637,7 +6637,7 @@ return true;
     emChartTag.setTitleVisible((String) JspRuntimeUtils.convertType("false",String.class,"titleVisible"));
     emChartTag.setChartType((String) JspRuntimeUtils.convertType("pieChart",String.class,"chartType"));
     emChartTag.setTitleBinding((String) JspRuntimeUtils.convertType("TOTAL_RESP_TIME_BY_AREA_HEADER_CURRENT@siebelMsg",String.class,"titleBinding"));
-    emChartTag.setSubtitleBinding((String) JspRuntimeUtils.convertType("TOTAL_RESP_TIME_BY_AREA_HEADER_CURRRENT@siebelMsg",String.class,"subtitleBinding"));
+    emChartTag.setSubtitleBinding((String) JspRuntimeUtils.convertType("TOTAL_RESP_TIME_BY_AREA_HEADER_CURRENT@siebelMsg",String.class,"subtitleBinding"));
     emChartTag.setShortDescBinding((String) JspRuntimeUtils.convertType("TOTAL_RESP_TIME_BY_AREA_HEADER_CURRENT@siebelMsg",String.class,"shortDescBinding"));
     emChartTag.setWidth((String) JspRuntimeUtils.convertType("450",String.class,"width"));
     emChartTag.setHeight((String) JspRuntimeUtils.convertType("200",String.class,"height"));
@@ -7665,7 +7665,7 @@ return true;
         // Column 0 is marked as the key, and its label comes from the siebelMsg key
         // NO_SRVR_REQUESTS_CPU.
         __tag136.setIsKey((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("true", String.class, "isKey") );
-        __tag136.setDisplayLabel((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("NO_SRVR_REQUESTS_CPU@siebelMsg", String.class, "displayLabel") );
+        __tag136.setDisplayLabelBinding((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("NO_SRVR_REQUESTS_CPU@siebelMsg", String.class, "displayLabelBinding") );
         __tag136.setSourceIndex((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("0", String.class, "sourceIndex") );
         _activeTag = __tag136;
         try {
@@ -7708,7 +7708,7 @@ return true;
         }
         __tag137.setPageContext(pageContext);
         weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.setParentForClassicTag(__tag137, parent);
-        __tag137.setDisplayLabel((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("AVG_RESP_TIME_WITH_UNIT_CPU@siebelMsg", String.class, "displayLabel") );
+        __tag137.setDisplayLabelBinding((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("AVG_RESP_TIME_WITH_UNIT_CPU@siebelMsg", String.class, "displayLabelBinding") );
         // Column 1 is drawn in red. Its label comes from AVG_RESP_TIME_WITH_UNIT_CPU.
         __tag137.setSourceIndex((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("1", String.class, "sourceIndex") );
         __tag137.setItemColor((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("red", String.class, "itemColor") );

@@ -8,10 +8,6 @@ public class EmChartColumnTag extends BaseTag {
 		super(null);
 	}
 
-	public void setDisplayLabel(String value) {
-		set("displayLabel", value);
-	}
-
 	public void setDisplayLabelBinding(String value) {
 		set("displayLabelBinding", value);
 	}

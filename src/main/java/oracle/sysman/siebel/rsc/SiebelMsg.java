@@ -29,6 +29,20 @@ public class SiebelMsg extends ListResourceBundle {
 		{"SUB_SECTION_DETAILS", "Sub-Section Details"},
 		{"NO_SRVR_REQUESTS", "Number of Server Requests"},
 		{"AVG_RESP_TIME_WITH_UNIT", "Average Response Time (ms)"},
+		{"NO_SRVR_REQUESTS_CPU", "Number of Server Requests (CPU)"},
+		{"AVG_RESP_TIME_WITH_UNIT_CPU", "Average Response Time, CPU (ms)"},
+		{"COMPARE_WITH_REPORT_DESC", "Compare the current report with another server performance report."},
+		{"CURRENT_REPORT", "Current Report"},
+		{"SELECTED_REPORT", "Selected Report"},
+		{"SERVER_PERF_REPORT", "Server Performance Report"},
+		{"AREA_SUB_AREA", "Area / Sub-Area"},
+		{"TOTAL_RESP_TIME_BY_AREA_HEADER_CURRENT", "Total Response Time by Area: Current Report"},
+		{"TOTAL_RESP_TIME_BY_AREA_HEADER_SELECTED", "Total Response Time by Area: Selected Report"},
+		{"TOTAL_CPU_TIME_BY_AREA_HEADER_CURRENT", "Total CPU Time by Area: Current Report"},
+		{"TOTAL_CPU_TIME_BY_AREA_HEADER_SELECTED", "Total CPU Time by Area: Selected Report"},
+		{"RESPONSE_TIME_PERC", "Response Time (%)"},
+		{"CPU_USAGE_PERC", "CPU Usage (%)"},
+		{"MEMORY_USAGE_PERC", "Memory Usage (%)"},
 	};
 
 	@Override

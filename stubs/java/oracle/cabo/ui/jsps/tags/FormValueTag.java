@@ -12,10 +12,6 @@ public class FormValueTag extends BaseTag {
 		set("name", value);
 	}
 
-	public void setValue(String value) {
-		set("value", value);
-	}
-
 	public void setValueBinding(String value) {
 		set("valueBinding", value);
 	}
