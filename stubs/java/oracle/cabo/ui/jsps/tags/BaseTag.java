@@ -29,7 +29,10 @@ public abstract class BaseTag extends TagSupport {
 		this("div");
 	}
 
-	/** A tag written as ELEMENT around its body; with null, it writes no element of its own. */
+	/**
+	 * A tag written as ELEMENT around its body; with null, nothing is written around the body (a
+	 * tag without a body then writes its whole element in open).
+	 */
 	protected BaseTag(String element) {
 		this.element = element;
 	}
@@ -89,7 +92,7 @@ public abstract class BaseTag extends TagSupport {
 	}
 
 	/** The current data object: that of the nearest enclosing tag that hands one on. */
-	protected Object scope() {
+	private Object scope() {
 		for (Tag t = getParent(); t != null; t = t.getParent()) {
 			if (t instanceof BaseTag && ((BaseTag) t).data != NONE) {
 				return ((BaseTag) t).data;
