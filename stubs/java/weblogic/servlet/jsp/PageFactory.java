@@ -60,8 +60,6 @@ public class PageFactory extends JspFactory {
 
 	/** The page writer: template text goes out as the String it is given. */
 	static class Writer extends MockJspWriter implements ByteWriter {
-		private String encoding;
-
 		Writer(HttpServletResponse response) {
 			super(response);
 		}
@@ -70,8 +68,8 @@ public class PageFactory extends JspFactory {
 			write(text);
 		}
 
+		/** Text goes out as Strings, so no encoding is kept. */
 		public void setInitCharacterEncoding(String encoding, boolean encodedBytesOk) {
-			this.encoding = encoding;
 		}
 	}
 }
