@@ -1720,7 +1720,6 @@ _activeTag = null;
     return sb.toString();
   }
 
-    // ---- _jsp__tag1 to _jsp__tag23 ----
 /**
  * Runs SetURLEncoderTag with id "renderingContext". Returns false to let the page go on, and true
  * only when doEndTag returned SKIP_PAGE.
@@ -2376,7 +2375,6 @@ finally{
     return true;
   }
 
-    // ---- _jsp__tag26 to _jsp__tag35 ----
     /*
      * The global button bar, the tab bar, a spacer and a branding cell.
      */
@@ -2947,7 +2945,6 @@ private boolean _jsp__tag35(ServletRequest request, ServletResponse response, Pa
      }
   }
 
-    // ---- _jsp__tag36 to _jsp__tag49 ----
     /*
      * This page's header markup through nested CABO tags.
      */
@@ -3609,7 +3606,6 @@ private boolean _jsp__tag35(ServletRequest request, ServletResponse response, Pa
 		return true;
 	}
 
-    // ---- _jsp__tag50 to _jsp__tag61 ----
     /**
      * Runs a LicenseCheckTag whose body holds a single link, _jsp__tag51. The parent-to-child call
      * chain is what nests the tags, so the order of the calls below sets the order of the output.
@@ -4106,7 +4102,6 @@ private boolean _jsp__tag35(ServletRequest request, ServletResponse response, Pa
         return true;
     }
 
-    // ---- _jsp__tag62 to _jsp__tag74 ----
   /**
    * Tag - CaseTag
    */
@@ -4952,7 +4947,6 @@ try {
   return true; 
 }
 
-    // ---- _jsp__tag75 to _jsp__tag91 ----
 /**
  * Renders a left-aligned row of five children in this order: text, a 10-wide spacer, an image, a
  * 5-wide spacer, then prompt text. Reordering the child calls changes the visual order in the row.
@@ -5574,7 +5568,6 @@ _bw.write(_wl_block38Bytes, _wl_block38
 return true;
 }
 
-    // ---- _jsp__tag92 to _jsp__tag102 ----
   /**
    * Outer row of 100% width holding two top-aligned cells from _jsp__tag93 and _jsp__tag95, whose
    * widths of 80% and 20% add up to the full row.
@@ -6113,7 +6106,6 @@ return true;
     return true;
   }
 
-    // ---- _jsp__tag103 to _jsp__tag114 ----
     /*
      * The report comparison view.
      */
@@ -6610,7 +6602,6 @@ return true;
         return true;
     }
 
-    // ---- _jsp__tag115 to _jsp__tag123 ----
     /*
      * The two response-time pie charts (current and selected).
      */
@@ -7040,7 +7031,6 @@ return true;
     return true;
   }
 
-    // ---- _jsp__tag124 to _jsp__tag133 ----
   /*
    * Each _jsp__tagN helper renders one custom tag; it returns true when the
    * tag asked to skip the rest of the page.
@@ -7545,7 +7535,6 @@ return true;
     return true;
   }
 
-    // ---- _jsp__tag134 to _jsp__tag143 ----
     /*
      * The CPU comparison region.
      */
@@ -8080,7 +8069,6 @@ return true;
         return true;
       }
 
-    // ---- _jsp__tag144 to _jsp__tag158 ----
   /**
    * Chart column marked as the key (isKey "true") that reads source index "0". Its label comes
    * from the binding string as written.
@@ -8776,7 +8764,6 @@ return true;
     return true;
   }
 
-    // ---- _jsp__tag159 to _jsp__tag170 ----
   
   // Tag return codes: 0 = SKIP_BODY, 2 = EVAL_BODY_BUFFERED, 5 = SKIP_PAGE
   private boolean _jsp__tag159(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent) throws Throwable
@@ -9351,7 +9338,6 @@ return true;
     return true;
   }
 
-    // ---- _jsp__tag171 to _jsp__tag182 ----
     /*
      * One table region: each method writes the fixed whitespace around its children.
      */
@@ -9931,7 +9917,6 @@ return true;
         return true;
     }
 
-    // ---- _jsp__tag183 to _jsp__tag194 ----
     /*
      * The comparison table.
      */
@@ -10463,7 +10448,6 @@ return true;
 
   }
 
-    // ---- _jsp__tag195 to _jsp__tag205 ----
     /*
      * The nesting is 199 RowLayout > 200 CellFormat > 201 RowLayout > 202 FlowLayout >
      * 203 PageButtonBar > 204 Contents > 205 Button. Tags 195 to 198 have no children.
