@@ -2406,8 +2406,8 @@ private boolean _jsp__tag26(ServletRequest request, ServletResponse response, Pa
     try
     {
         result = tag.doStartTag();
-      // A result of 0 is Tag.SKIP_BODY: no body is written and the tag goes straight to doEndTag.
-      if (result != 0) {
+      // On SKIP_BODY no body is written and the tag goes straight to doEndTag.
+      if (result != Tag.SKIP_BODY) {
 
         // These tags are classic tags, not body tags, so a buffered body request cannot be
         // honoured and fails the page with JspTagException.
@@ -2432,8 +2432,8 @@ private boolean _jsp__tag26(ServletRequest request, ServletResponse response, Pa
         } while(false);
       }
 
-        // 5 is Tag.SKIP_PAGE; any other end result lets the page continue and returns false.
-        if(tag.doEndTag() != 5)
+        // Any end result other than SKIP_PAGE lets the page continue and returns false.
+        if(tag.doEndTag() != Tag.SKIP_PAGE)
           return false;
 
         _activeTag = null;
@@ -2476,7 +2476,7 @@ private boolean _jsp__tag27(ServletRequest request, ServletResponse response, Pa
     try
     {
         result = tag.doStartTag();
-      if (result != 0) {
+      if (result != Tag.SKIP_BODY) {
 
         if (result == BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -2494,7 +2494,7 @@ private boolean _jsp__tag27(ServletRequest request, ServletResponse response, Pa
         } while(false);
       }
 
-        if(tag.doEndTag() != 5)
+        if(tag.doEndTag() != Tag.SKIP_PAGE)
           return false;
 
         _activeTag = null;
@@ -2537,14 +2537,14 @@ private boolean _jsp__tag28(ServletRequest request, ServletResponse response, Pa
     try
     {
         result = tag.doStartTag();
-      // The button has no body, so a non-zero start result only matters for the buffered-body
+      // The button has no body, so a start result other than SKIP_BODY only matters for the buffered-body
       // check.
-      if (result != 0) {
+      if (result != Tag.SKIP_BODY) {
         if (result == BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
-        if(tag.doEndTag() != 5)
+        if(tag.doEndTag() != Tag.SKIP_PAGE)
           return false;
 
         _activeTag = null;
@@ -2586,12 +2586,12 @@ private boolean _jsp__tag29(ServletRequest request, ServletResponse response, Pa
     {
         result = tag.doStartTag();
       // A spacer has no body, so only the buffered-body check applies.
-      if (result != 0) {
+      if (result != Tag.SKIP_BODY) {
         if (result == BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
-        if(tag.doEndTag() != 5)
+        if(tag.doEndTag() != Tag.SKIP_PAGE)
           return false;
 
         _activeTag = null;
@@ -2629,7 +2629,7 @@ private boolean _jsp__tag30(ServletRequest request, ServletResponse response, Pa
     try
     {
         result = tag.doStartTag();
-      if (result != 0) {
+      if (result != Tag.SKIP_BODY) {
 
         if (result == BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -2647,7 +2647,7 @@ private boolean _jsp__tag30(ServletRequest request, ServletResponse response, Pa
         } while(false);
       }
 
-        if(tag.doEndTag() != 5)
+        if(tag.doEndTag() != Tag.SKIP_PAGE)
           return false;
 
         _activeTag = null;
@@ -2686,7 +2686,7 @@ private boolean _jsp__tag31(ServletRequest request, ServletResponse response, Pa
     try
     {
         result = tag.doStartTag();
-      if (result != 0) {
+      if (result != Tag.SKIP_BODY) {
 
         if (result == BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -2704,7 +2704,7 @@ private boolean _jsp__tag31(ServletRequest request, ServletResponse response, Pa
         } while(false);
       }
 
-        if(tag.doEndTag() != 5)
+        if(tag.doEndTag() != Tag.SKIP_PAGE)
           return false;
 
         _activeTag = null;
@@ -2743,7 +2743,7 @@ private boolean _jsp__tag32(ServletRequest request, ServletResponse response, Pa
     try
     {
         result = tag.doStartTag();
-      if (result != 0) {
+      if (result != Tag.SKIP_BODY) {
 
         if (result == BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -2761,7 +2761,7 @@ private boolean _jsp__tag32(ServletRequest request, ServletResponse response, Pa
         } while(false);
       }
 
-        if(tag.doEndTag() != 5)
+        if(tag.doEndTag() != Tag.SKIP_PAGE)
           return false;
 
         _activeTag = null;
@@ -2804,12 +2804,12 @@ private boolean _jsp__tag33(ServletRequest request, ServletResponse response, Pa
     {
         result = tag.doStartTag();
       // A link has no body, so only the buffered-body check applies.
-      if (result != 0) {
+      if (result != Tag.SKIP_BODY) {
         if (result == BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
-        if(tag.doEndTag() != 5)
+        if(tag.doEndTag() != Tag.SKIP_PAGE)
           return false;
 
         _activeTag = null;
@@ -2855,7 +2855,7 @@ private boolean _jsp__tag34(ServletRequest request, ServletResponse response, Pa
     try
     {
         result = tag.doStartTag();
-      if (result != 0) {
+      if (result != Tag.SKIP_BODY) {
 
         if (result == BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -2873,7 +2873,7 @@ private boolean _jsp__tag34(ServletRequest request, ServletResponse response, Pa
         } while(false);
       }
 
-        if(tag.doEndTag() != 5)
+        if(tag.doEndTag() != Tag.SKIP_PAGE)
           return false;
 
         _activeTag = null;
@@ -2910,7 +2910,7 @@ private boolean _jsp__tag35(ServletRequest request, ServletResponse response, Pa
     try
     {
         result = tag.doStartTag();
-      if (result != 0) {
+      if (result != Tag.SKIP_BODY) {
 
         if (result == BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -2930,7 +2930,7 @@ private boolean _jsp__tag35(ServletRequest request, ServletResponse response, Pa
         } while(false);
       }
 
-        if(tag.doEndTag() != 5)
+        if(tag.doEndTag() != Tag.SKIP_PAGE)
           return false;
 
         _activeTag = null;
@@ -6134,11 +6134,11 @@ return true;
 
         try {
         result103 = tag103.doStartTag();
-        // 0 is SKIP_BODY, so the body text and nested tags are written only for a nonzero result.
-        if (result103 != 0) {
-            // 2 is EVAL_BODY_BUFFERED, which only a BodyTag may return. A classic tag returning it
+        // The body text and nested tags are written only when the result is not SKIP_BODY.
+        if (result103 != Tag.SKIP_BODY) {
+            // EVAL_BODY_BUFFERED is for a BodyTag alone. A classic tag returning it
             // fails the request instead of having its body silently written unbuffered.
-            if (result103 == 2) {
+            if (result103 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             _bw.write(_wl_block49Bytes, _wl_block49);
@@ -6147,9 +6147,9 @@ return true;
         if (_jsp__tag104(request, response, pageContext, currentTag, tag103)) return true;
             _bw.write(_wl_block48Bytes, _wl_block48);
         }
-        // 5 is SKIP_PAGE. Any other end result, including EVAL_PAGE, returns false so the caller
+        // Any end result other than SKIP_PAGE, including EVAL_PAGE, returns false so the caller
         // keeps rendering, and _releaseTags is skipped on that path.
-        if (tag103.doEndTag() != 5) {
+        if (tag103.doEndTag() != Tag.SKIP_PAGE) {
                     return false;
         }
         // Reached only on SKIP_PAGE, where the tag is released before true tells the caller to
@@ -6192,12 +6192,12 @@ return true;
 
         try {
         result104 = tag104.doStartTag();
-        if (result104 != 0) {
-            if (result104 == 2) {
+        if (result104 != Tag.SKIP_BODY) {
+            if (result104 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageStyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (tag104.doEndTag() != 5) {
+        if (tag104.doEndTag() != Tag.SKIP_PAGE) {
                     return false;
         }
         currentTag = null;
@@ -6231,12 +6231,12 @@ return true;
 
         try {
         result105 = tag105.doStartTag();
-        if (result105 != 0) {
-            if (result105 == 2) {
+        if (result105 != Tag.SKIP_BODY) {
+            if (result105 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (tag105.doEndTag() != 5) {
+        if (tag105.doEndTag() != Tag.SKIP_PAGE) {
                     return false;
         }
         currentTag = null;
@@ -6271,15 +6271,15 @@ return true;
 
         try {
         result106 = tag106.doStartTag();
-        if (result106 != 0) {
-            if (result106 == 2) {
+        if (result106 != Tag.SKIP_BODY) {
+            if (result106 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageComponentLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             _bw.write(_wl_block48Bytes, _wl_block48);
         if (_jsp__tag107(request, response, pageContext, currentTag, tag106)) return true;
             _bw.write(_wl_block50Bytes, _wl_block50);
         }
-        if (tag106.doEndTag() != 5) {
+        if (tag106.doEndTag() != Tag.SKIP_PAGE) {
                     return false;
         }
         currentTag = null;
@@ -6312,8 +6312,8 @@ return true;
 
         try {
         result107 = tag107.doStartTag();
-        if (result107 != 0) {
-            if (result107 == 2) {
+        if (result107 != Tag.SKIP_BODY) {
+            if (result107 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             _bw.write(_wl_block49Bytes, _wl_block49);
@@ -6322,7 +6322,7 @@ return true;
             // interchangeable in their whitespace.
             _bw.write(_wl_block53Bytes, _wl_block53);
         }
-        if (tag107.doEndTag() != 5) {
+        if (tag107.doEndTag() != Tag.SKIP_PAGE) {
                     return false;
         }
         currentTag = null;
@@ -6362,15 +6362,15 @@ return true;
 
         try {
         result108 = tag108.doStartTag();
-        if (result108 != 0) {
-            if (result108 == 2) {
+        if (result108 != Tag.SKIP_BODY) {
+            if (result108 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             _bw.write(_wl_block51Bytes, _wl_block51);
         if (_jsp__tag109(request, response, pageContext, currentTag, tag108)) return true;
             _bw.write(_wl_block49Bytes, _wl_block49);
         }
-        if (tag108.doEndTag() != 5) {
+        if (tag108.doEndTag() != Tag.SKIP_PAGE) {
                     return false;
         }
         currentTag = null;
@@ -6405,8 +6405,8 @@ return true;
 
         try {
         result109 = tag109.doStartTag();
-        if (result109 != 0) {
-            if (result109 == 2) {
+        if (result109 != Tag.SKIP_BODY) {
+            if (result109 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // This text is written before the nested option and tag109's own closing text after
@@ -6415,7 +6415,7 @@ return true;
         if (_jsp__tag110(request, response, pageContext, currentTag, tag109)) return true;
             _bw.write(_wl_block51Bytes, _wl_block51);
         }
-        if (tag109.doEndTag() != 5) {
+        if (tag109.doEndTag() != Tag.SKIP_PAGE) {
                     return false;
         }
         currentTag = null;
@@ -6449,12 +6449,12 @@ return true;
 
         try {
         result110 = tag110.doStartTag();
-        if (result110 != 0) {
-            if (result110 == 2) {
+        if (result110 != Tag.SKIP_BODY) {
+            if (result110 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (tag110.doEndTag() != 5) {
+        if (tag110.doEndTag() != Tag.SKIP_PAGE) {
                     return false;
         }
         currentTag = null;
@@ -6489,8 +6489,8 @@ return true;
 
         try {
         result112 = tag112.doStartTag();
-        if (result112 != 0) {
-            if (result112 == 2) {
+        if (result112 != Tag.SKIP_BODY) {
+            if (result112 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             _bw.write(_wl_block55Bytes, _wl_block55);
@@ -6501,7 +6501,7 @@ return true;
         if (_jsp__tag121(request, response, pageContext, currentTag, tag112)) return true;
             _bw.write(_wl_block60Bytes, _wl_block60);
         }
-        if (tag112.doEndTag() != 5) {
+        if (tag112.doEndTag() != Tag.SKIP_PAGE) {
                     return false;
         }
         currentTag = null;
@@ -6535,8 +6535,8 @@ return true;
 
         try {
         result113 = tag113.doStartTag();
-        if (result113 != 0) {
-            if (result113 == 2) {
+        if (result113 != Tag.SKIP_BODY) {
+            if (result113 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             _bw.write(_wl_block51Bytes, _wl_block51);
@@ -6545,7 +6545,7 @@ return true;
             // shifts the layout of both.
             _bw.write(_wl_block59Bytes, _wl_block59);
         }
-        if (tag113.doEndTag() != 5) {
+        if (tag113.doEndTag() != Tag.SKIP_PAGE) {
                     return false;
         }
         currentTag = null;
@@ -6582,15 +6582,15 @@ return true;
 
         try {
         result114 = tag114.doStartTag();
-        if (result114 != 0) {
-            if (result114 == 2) {
+        if (result114 != Tag.SKIP_BODY) {
+            if (result114 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             _bw.write(_wl_block52Bytes, _wl_block52);
         if (_jsp__tag115(request, response, pageContext, currentTag, tag114)) return true;
             _bw.write(_wl_block51Bytes, _wl_block51);
         }
-        if (tag114.doEndTag() != 5) {
+        if (tag114.doEndTag() != Tag.SKIP_PAGE) {
                     return false;
         }
         currentTag = null;
@@ -8765,7 +8765,6 @@ return true;
   }
 
   
-  // Tag return codes: 0 = SKIP_BODY, 2 = EVAL_BODY_BUFFERED, 5 = SKIP_PAGE
   private boolean _jsp__tag159(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent) throws Throwable
   {
     // Renders a ContentsTag holding two ColumnTag bodies: _jsp__tag160 first, then _jsp__tag165.
@@ -8789,13 +8788,13 @@ return true;
 
     try
     {
-      // A start result of 0 skips the whole body, including both columns and the text around them,
+      // A start result of SKIP_BODY skips the whole body, including both columns and the text around them,
       // and goes straight to doEndTag.
-      if ((__jsp_eval_tag14 = __jsp_tag14.doStartTag()) != 0)
+      if ((__jsp_eval_tag14 = __jsp_tag14.doStartTag()) != Tag.SKIP_BODY)
       {
         // These tag classes do not implement BodyTag, so a buffered body is illegal for them. The
         // throw is inside the try, so the finally block still runs for this tag.
-        if (__jsp_eval_tag14 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (__jsp_eval_tag14 == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         $out.write(_wl_block64Bytes, _wl_block64);
 
         // A true result from a child means the page is being skipped. It is passed straight up
@@ -8812,7 +8811,7 @@ return true;
       // Any end result other than SKIP_PAGE lets the page continue. The method then returns false
       // without calling _releaseTags; only a SKIP_PAGE result releases the tag here and returns
       // true.
-      if ((__jsp_tag14.doEndTag()) != 5) return false;
+      if ((__jsp_tag14.doEndTag()) != Tag.SKIP_PAGE) return false;
       currentTag = null;
       _releaseTags(pageContext,__jsp_tag14);
     }
@@ -8851,9 +8850,9 @@ return true;
 
     try
     {
-      if ((__jsp_eval_tag69 = __jsp_tag69.doStartTag()) != 0)
+      if ((__jsp_eval_tag69 = __jsp_tag69.doStartTag()) != Tag.SKIP_BODY)
       {
-        if (__jsp_eval_tag69 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (__jsp_eval_tag69 == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         $out.write(_wl_block65Bytes, _wl_block65);
         
         // If the header reports SKIP_PAGE, the format and value tags of this column are never run.
@@ -8870,7 +8869,7 @@ return true;
         $out.write(_wl_block64Bytes, _wl_block64);
       }
 
-      if ((__jsp_tag69.doEndTag()) != 5) return false;
+      if ((__jsp_tag69.doEndTag()) != Tag.SKIP_PAGE) return false;
       currentTag = null;
       _releaseTags(pageContext,__jsp_tag69);
     }
@@ -8906,9 +8905,9 @@ return true;
 
     try
     {
-      if ((__jsp_eval_tag70 = __jsp_tag70.doStartTag()) != 0)
+      if ((__jsp_eval_tag70 = __jsp_tag70.doStartTag()) != Tag.SKIP_BODY)
       {
-        if (__jsp_eval_tag70 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (__jsp_eval_tag70 == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         $out.write(_wl_block67Bytes, _wl_block67);
         
         if (_jsp__tag162(request, response, pageContext, currentTag, __jsp_tag70)) return true;
@@ -8916,7 +8915,7 @@ return true;
         $out.write(_wl_block65Bytes, _wl_block65);
       }
 
-      if ((__jsp_tag70.doEndTag()) != 5) return false;
+      if ((__jsp_tag70.doEndTag()) != Tag.SKIP_PAGE) return false;
       currentTag = null;
       _releaseTags(pageContext,__jsp_tag70);
     }
@@ -8933,8 +8932,8 @@ return true;
 
   private boolean _jsp__tag162(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent) throws Throwable
   {
-    // Renders the header text of the first column. The tag has no body of its own, so a nonzero
-    // start result writes nothing here.
+    // Renders the header text of the first column. The tag has no body of its own, so a start
+    // result other than SKIP_BODY writes nothing here.
     JspTag currentTag = activeTag;
     JspWriter out = pageContext.getOut();
     ByteWriter $out = (ByteWriter) out;
@@ -8955,12 +8954,12 @@ return true;
 
     try
     {
-      if ((__jsp_eval_tag71 = __jsp_tag71.doStartTag()) != 0)
+      if ((__jsp_eval_tag71 = __jsp_tag71.doStartTag()) != Tag.SKIP_BODY)
       {
-        if (__jsp_eval_tag71 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (__jsp_eval_tag71 == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
-      if ((__jsp_tag71.doEndTag()) != 5) return false;
+      if ((__jsp_tag71.doEndTag()) != Tag.SKIP_PAGE) return false;
       currentTag = null;
       _releaseTags(pageContext,__jsp_tag71);
     }
@@ -8998,12 +8997,12 @@ return true;
 
     try
     {
-      if ((__jsp_eval_tag72 = __jsp_tag72.doStartTag()) != 0)
+      if ((__jsp_eval_tag72 = __jsp_tag72.doStartTag()) != Tag.SKIP_BODY)
       {
-        if (__jsp_eval_tag72 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (__jsp_eval_tag72 == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
-      if ((__jsp_tag72.doEndTag()) != 5) return false;
+      if ((__jsp_tag72.doEndTag()) != Tag.SKIP_PAGE) return false;
       currentTag = null;
       _releaseTags(pageContext,__jsp_tag72);
     }
@@ -9041,12 +9040,12 @@ return true;
 
     try
     {
-      if ((__jsp_eval_tag73 = __jsp_tag73.doStartTag()) != 0)
+      if ((__jsp_eval_tag73 = __jsp_tag73.doStartTag()) != Tag.SKIP_BODY)
       {
-        if (__jsp_eval_tag73 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (__jsp_eval_tag73 == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
-      if ((__jsp_tag73.doEndTag()) != 5) return false;
+      if ((__jsp_tag73.doEndTag()) != Tag.SKIP_PAGE) return false;
       currentTag = null;
       _releaseTags(pageContext,__jsp_tag73);
     }
@@ -9083,9 +9082,9 @@ return true;
 
     try
     {
-      if ((__jsp_eval_tag82 = __jsp_tag82.doStartTag()) != 0)
+      if ((__jsp_eval_tag82 = __jsp_tag82.doStartTag()) != Tag.SKIP_BODY)
       {
-        if (__jsp_eval_tag82 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (__jsp_eval_tag82 == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         $out.write(_wl_block65Bytes, _wl_block65);
         
         if (_jsp__tag166(request, response, pageContext, currentTag, __jsp_tag82)) return true;
@@ -9101,7 +9100,7 @@ return true;
         $out.write(_wl_block64Bytes, _wl_block64);
       }
 
-      if ((__jsp_tag82.doEndTag()) != 5) return false;
+      if ((__jsp_tag82.doEndTag()) != Tag.SKIP_PAGE) return false;
       currentTag = null;
       _releaseTags(pageContext,__jsp_tag82);
     }
@@ -9136,9 +9135,9 @@ return true;
 
     try
     {
-      if ((__jsp_eval_tag83 = __jsp_tag83.doStartTag()) != 0)
+      if ((__jsp_eval_tag83 = __jsp_tag83.doStartTag()) != Tag.SKIP_BODY)
       {
-        if (__jsp_eval_tag83 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (__jsp_eval_tag83 == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         $out.write(_wl_block67Bytes, _wl_block67);
         
         if (_jsp__tag167(request, response, pageContext, currentTag, __jsp_tag83)) return true;
@@ -9146,7 +9145,7 @@ return true;
         $out.write(_wl_block65Bytes, _wl_block65);
       }
 
-      if ((__jsp_tag83.doEndTag()) != 5) return false;
+      if ((__jsp_tag83.doEndTag()) != Tag.SKIP_PAGE) return false;
       currentTag = null;
       _releaseTags(pageContext,__jsp_tag83);
     }
@@ -9183,12 +9182,12 @@ return true;
 
     try
     {
-      if ((__jsp_eval_tag84 = __jsp_tag84.doStartTag()) != 0)
+      if ((__jsp_eval_tag84 = __jsp_tag84.doStartTag()) != Tag.SKIP_BODY)
       {
-        if (__jsp_eval_tag84 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (__jsp_eval_tag84 == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
-      if ((__jsp_tag84.doEndTag()) != 5) return false;
+      if ((__jsp_tag84.doEndTag()) != Tag.SKIP_PAGE) return false;
       currentTag = null;
       _releaseTags(pageContext,__jsp_tag84);
     }
@@ -9225,12 +9224,12 @@ return true;
 
     try
     {
-      if ((__jsp_eval_tag85 = __jsp_tag85.doStartTag()) != 0)
+      if ((__jsp_eval_tag85 = __jsp_tag85.doStartTag()) != Tag.SKIP_BODY)
       {
-        if (__jsp_eval_tag85 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (__jsp_eval_tag85 == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
-      if ((__jsp_tag85.doEndTag()) != 5) return false;
+      if ((__jsp_tag85.doEndTag()) != Tag.SKIP_PAGE) return false;
       currentTag = null;
       _releaseTags(pageContext,__jsp_tag85);
     }
@@ -9266,12 +9265,12 @@ return true;
 
     try
     {
-      if ((__jsp_eval_tag86 = __jsp_tag86.doStartTag()) != 0)
+      if ((__jsp_eval_tag86 = __jsp_tag86.doStartTag()) != Tag.SKIP_BODY)
       {
-        if (__jsp_eval_tag86 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (__jsp_eval_tag86 == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
-      if ((__jsp_tag86.doEndTag()) != 5) return false;
+      if ((__jsp_tag86.doEndTag()) != Tag.SKIP_PAGE) return false;
       currentTag = null;
       _releaseTags(pageContext,__jsp_tag86);
     }
@@ -9309,9 +9308,9 @@ return true;
 
     try
     {
-      if ((__jsp_eval_tag88 = __jsp_tag88.doStartTag()) != 0)
+      if ((__jsp_eval_tag88 = __jsp_tag88.doStartTag()) != Tag.SKIP_BODY)
       {
-        if (__jsp_eval_tag88 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnGroupTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (__jsp_eval_tag88 == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnGroupTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         $out.write(_wl_block63Bytes, _wl_block63);
 
         // On a true result, the second child and the closing text are not written.
@@ -9324,7 +9323,7 @@ return true;
         $out.write(_wl_block57Bytes, _wl_block57);
       }
 
-      if ((__jsp_tag88.doEndTag()) != 5) return false;
+      if ((__jsp_tag88.doEndTag()) != Tag.SKIP_PAGE) return false;
       currentTag = null;
       _releaseTags(pageContext,__jsp_tag88);
     }
@@ -9920,8 +9919,8 @@ return true;
     /*
      * The comparison table.
      */
-  // Each tag method returns true when the page must stop (doEndTag returned SKIP_PAGE = 5);
-  // a start result of 2 is EVAL_BODY_BUFFERED, which these classic tags may not return.
+  // Each tag method returns true when the page must stop (doEndTag returned SKIP_PAGE);
+  // a start result of EVAL_BODY_BUFFERED is one these classic tags may not return.
   private boolean _jsp__tag183(ServletRequest request, ServletResponse response, PageContext pageContext, final JspTag activeTag, JspTag parent) throws Throwable {
     // Renders a single TextTag bound to "CPU_USAGE_SELECTED_REP_KEY". The tag is created fresh on
     // every call, so no state carries over between requests.
@@ -9947,16 +9946,16 @@ return true;
         (String)JspRuntimeUtils.convertType("CPU_USAGE_SELECTED_REP_KEY", String.class, "textBinding"));
     currentTag = textTag;
     try { result = textTag.doStartTag();
-      // A text tag has no body here. A result of 2 (EVAL_BODY_BUFFERED) is rejected, but any other
-      // non-zero result goes straight on to doEndTag.
-      if (result != 0 &&
-        result == 2) {
+      // A text tag has no body here. EVAL_BODY_BUFFERED is rejected, but any other
+      // result goes straight on to doEndTag.
+      if (result != Tag.SKIP_BODY &&
+        result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
-      // 5 is Tag.SKIP_PAGE. The tag is released and true is returned, and every caller then
+      // On SKIP_PAGE the tag is released and true is returned, and every caller then
       // returns true at once, so nothing more of the page is written.
-      if (textTag.doEndTag() == 5) {
+      if (textTag.doEndTag() == Tag.SKIP_PAGE) {
         currentTag = null;
         _releaseTags(pageContext, textTag);
         return true;
@@ -9986,10 +9985,10 @@ return true;
     JspRuntimeUtils.setParentForClassicTag(columnGroupTag, parent);
     currentTag = columnGroupTag;
     try { result = columnGroupTag.doStartTag();
-      // 0 is SKIP_BODY. The children and their whitespace are left out, but doEndTag still runs.
-      if (result != 0) {
+      // On SKIP_BODY the children and their whitespace are left out, but doEndTag still runs.
+      if (result != Tag.SKIP_BODY) {
 
-        if (result == 2) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnGroupTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
@@ -10006,7 +10005,7 @@ return true;
         byteWriter.write(_wl_block57Bytes, _wl_block57);
       }
 
-      if (columnGroupTag.doEndTag() == 5) {
+      if (columnGroupTag.doEndTag() == Tag.SKIP_PAGE) {
         currentTag = null;
         _releaseTags(pageContext, columnGroupTag);
         return true;
@@ -10036,9 +10035,9 @@ return true;
     JspRuntimeUtils.setParentForClassicTag(columnHeaderTag, parent);
     currentTag = columnHeaderTag;
     try { result = columnHeaderTag.doStartTag();
-      if (result != 0) {
+      if (result != Tag.SKIP_BODY) {
 
-        if (result == 2) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
@@ -10049,7 +10048,7 @@ return true;
         byteWriter.write(_wl_block63Bytes, _wl_block63);
       }
 
-      if (columnHeaderTag.doEndTag() == 5) {
+      if (columnHeaderTag.doEndTag() == Tag.SKIP_PAGE) {
         currentTag = null;
         _releaseTags(pageContext, columnHeaderTag);
         return true;
@@ -10080,12 +10079,12 @@ return true;
         (String)JspRuntimeUtils.convertType("MEMORY_USAGE_PERC@siebelMsg", String.class, "textBinding"));
     currentTag = textTag;
     try { result = textTag.doStartTag();
-      if (result != 0 &&
-        result == 2) {
+      if (result != Tag.SKIP_BODY &&
+        result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
-      if (textTag.doEndTag() == 5) {
+      if (textTag.doEndTag() == Tag.SKIP_PAGE) {
         currentTag = null;
         _releaseTags(pageContext, textTag);
         return true;
@@ -10115,9 +10114,9 @@ return true;
     JspRuntimeUtils.setParentForClassicTag(contentsTag, parent);
     currentTag = contentsTag;
     try { result = contentsTag.doStartTag();
-      if (result != 0) {
+      if (result != Tag.SKIP_BODY) {
 
-        if (result == 2) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
@@ -10134,7 +10133,7 @@ return true;
         byteWriter.write(_wl_block69Bytes, _wl_block69);
       }
 
-      if (contentsTag.doEndTag() == 5) {
+      if (contentsTag.doEndTag() == Tag.SKIP_PAGE) {
         currentTag = null;
         _releaseTags(pageContext, contentsTag);
         return true;
@@ -10164,9 +10163,9 @@ return true;
     JspRuntimeUtils.setParentForClassicTag(columnTag, parent);
     currentTag = columnTag;
     try { result = columnTag.doStartTag();
-      if (result != 0) {
+      if (result != Tag.SKIP_BODY) {
 
-        if (result == 2) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
@@ -10187,7 +10186,7 @@ return true;
         byteWriter.write(_wl_block64Bytes, _wl_block64);
       }
 
-      if (columnTag.doEndTag() == 5) {
+      if (columnTag.doEndTag() == Tag.SKIP_PAGE) {
         currentTag = null;
         _releaseTags(pageContext, columnTag);
         return true;
@@ -10217,9 +10216,9 @@ return true;
     JspRuntimeUtils.setParentForClassicTag(columnHeaderTag, parent);
     currentTag = columnHeaderTag;
     try { result = columnHeaderTag.doStartTag();
-      if (result != 0) {
+      if (result != Tag.SKIP_BODY) {
 
-        if (result == 2) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
@@ -10230,7 +10229,7 @@ return true;
         byteWriter.write(_wl_block65Bytes, _wl_block65);
       }
 
-      if (columnHeaderTag.doEndTag() == 5) {
+      if (columnHeaderTag.doEndTag() == Tag.SKIP_PAGE) {
         currentTag = null;
         _releaseTags(pageContext, columnHeaderTag);
         return true;
@@ -10261,12 +10260,12 @@ return true;
     styledTextTag.setTextBinding((String)JspRuntimeUtils.convertType("CURRENT_REPORT@siebelMsg", String.class, "textBinding"));
     currentTag = styledTextTag;
     try { result = styledTextTag.doStartTag();
-      if (result != 0 &&
-        result == 2) {
+      if (result != Tag.SKIP_BODY &&
+        result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
-      if (styledTextTag.doEndTag() == 5) {
+      if (styledTextTag.doEndTag() == Tag.SKIP_PAGE) {
         currentTag = null;
         _releaseTags(pageContext, styledTextTag);
         return true;
@@ -10300,12 +10299,12 @@ return true;
         (String)JspRuntimeUtils.convertType("numberFormat", String.class, "columnDataFormat"));
     currentTag = columnFormatTag;
     try { result = columnFormatTag.doStartTag();
-      if (result != 0 &&
-        result == 2) {
+      if (result != Tag.SKIP_BODY &&
+        result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
-      if (columnFormatTag.doEndTag() == 5) {
+      if (columnFormatTag.doEndTag() == Tag.SKIP_PAGE) {
         currentTag = null;
         _releaseTags(pageContext, columnFormatTag);
         return true;
@@ -10337,12 +10336,12 @@ return true;
         (String)JspRuntimeUtils.convertType("MEMORY_USAGE_CURRENT_REP_KEY", String.class, "textBinding"));
     currentTag = textTag;
     try { result = textTag.doStartTag();
-      if (result != 0 &&
-        result == 2) {
+      if (result != Tag.SKIP_BODY &&
+        result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
-      if (textTag.doEndTag() == 5) {
+      if (textTag.doEndTag() == Tag.SKIP_PAGE) {
         currentTag = null;
         _releaseTags(pageContext, textTag);
         return true;
@@ -10372,9 +10371,9 @@ return true;
     JspRuntimeUtils.setParentForClassicTag(columnTag, parent);
     currentTag = columnTag;
     try { result = columnTag.doStartTag();
-      if (result != 0) {
+      if (result != Tag.SKIP_BODY) {
 
-        if (result == 2) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
@@ -10393,7 +10392,7 @@ return true;
         byteWriter.write(_wl_block64Bytes, _wl_block64);
       }
 
-      if (columnTag.doEndTag() == 5) {
+      if (columnTag.doEndTag() == Tag.SKIP_PAGE) {
         currentTag = null;
         _releaseTags(pageContext, columnTag);
         return true;
@@ -10423,9 +10422,9 @@ return true;
     JspRuntimeUtils.setParentForClassicTag(columnHeaderTag, parent);
     currentTag = columnHeaderTag;
     try { result = columnHeaderTag.doStartTag();
-      if (result != 0) {
+      if (result != Tag.SKIP_BODY) {
 
-        if (result == 2) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
@@ -10436,7 +10435,7 @@ return true;
         byteWriter.write(_wl_block65Bytes, _wl_block65);
       }
 
-      if (columnHeaderTag.doEndTag() == 5) {
+      if (columnHeaderTag.doEndTag() == Tag.SKIP_PAGE) {
         currentTag = null;
         _releaseTags(pageContext, columnHeaderTag);
         return true;
@@ -10484,13 +10483,13 @@ return true;
 		try {
 			__eval_195 = _tag_195.doStartTag();
 
-			// Zero is SKIP_BODY, so the body is not emitted. Any other value except 2 is treated
+			// On SKIP_BODY the body is not emitted. Any other value but EVAL_BODY_BUFFERED is treated
 			// as EVAL_BODY_INCLUDE. For this tag that still writes nothing, because it has no body
 			// content.
-			if (__eval_195 != 0) {
-				// This tag class is not a BodyTag, so a result of 2 (EVAL_BODY_BUFFERED) has no
+			if (__eval_195 != Tag.SKIP_BODY) {
+				// This tag class is not a BodyTag, so EVAL_BODY_BUFFERED has no
 				// body buffer to fill. It is raised as a JspTagException rather than ignored.
-				if (__eval_195 == 2) {
+				if (__eval_195 == BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 			}
@@ -10498,7 +10497,7 @@ return true;
 			// evaluated. In that case the tag is released and true is returned, so each caller up
 			// the chain also returns true at once. Any other result, such as EVAL_PAGE (6),
 			// returns false and the page goes on after this tag.
-			if (_tag_195.doEndTag() != 5) {
+			if (_tag_195.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			_activeTag = null;
@@ -10543,12 +10542,12 @@ return true;
 		try {
 			__eval_196 = _tag_196.doStartTag();
 
-			if (__eval_196 != 0) {
-				if (__eval_196 == 2) {
+			if (__eval_196 != Tag.SKIP_BODY) {
+				if (__eval_196 == BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.ColumnFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 			}
-			if (_tag_196.doEndTag() != 5) {
+			if (_tag_196.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			_activeTag = null;
@@ -10590,12 +10589,12 @@ return true;
 		try {
 			__eval_197 = _tag_197.doStartTag();
 
-			if (__eval_197 != 0) {
-				if (__eval_197 == 2) {
+			if (__eval_197 != Tag.SKIP_BODY) {
+				if (__eval_197 == BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.TextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 			}
-			if (_tag_197.doEndTag() != 5) {
+			if (_tag_197.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			_activeTag = null;
@@ -10638,12 +10637,12 @@ return true;
 		try {
 			__eval_198 = _tag_198.doStartTag();
 
-			if (__eval_198 != 0) {
-				if (__eval_198 == 2) {
+			if (__eval_198 != Tag.SKIP_BODY) {
+				if (__eval_198 == BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 			}
-			if (_tag_198.doEndTag() != 5) {
+			if (_tag_198.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			_activeTag = null;
@@ -10686,8 +10685,8 @@ return true;
 		try {
 			__eval_199 = _tag_199.doStartTag();
 
-			if (__eval_199 != 0) {
-				if (__eval_199 == 2) {
+			if (__eval_199 != Tag.SKIP_BODY) {
+				if (__eval_199 == BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 				// Writes 2 spaces, a newline and 32 spaces before the cell. Afterwards it writes
@@ -10701,7 +10700,7 @@ return true;
 				}
 				bw.write(_wl_block51Bytes, _wl_block51);
 			}
-			if (_tag_199.doEndTag() != 5) {
+			if (_tag_199.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			_activeTag = null;
@@ -10748,8 +10747,8 @@ return true;
 		try {
 			__eval_200 = _tag_200.doStartTag();
 
-			if (__eval_200 != 0) {
-				if (__eval_200 == 2) {
+			if (__eval_200 != Tag.SKIP_BODY) {
+				if (__eval_200 == BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 				// Whitespace around a child comes in pairs: the deeper indent goes before the
@@ -10762,7 +10761,7 @@ return true;
 				}
 				bw.write(_wl_block52Bytes, _wl_block52);
 			}
-			if (_tag_200.doEndTag() != 5) {
+			if (_tag_200.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			_activeTag = null;
@@ -10805,8 +10804,8 @@ return true;
 		try {
 			__eval_201 = _tag_201.doStartTag();
 
-			if (__eval_201 != 0) {
-				if (__eval_201 == 2) {
+			if (__eval_201 != Tag.SKIP_BODY) {
+				if (__eval_201 == BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 				bw.write(_wl_block57Bytes, _wl_block57);
@@ -10815,7 +10814,7 @@ return true;
 				}
 				bw.write(_wl_block56Bytes, _wl_block56);
 			}
-			if (_tag_201.doEndTag() != 5) {
+			if (_tag_201.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			_activeTag = null;
@@ -10856,8 +10855,8 @@ return true;
 		try {
 			__eval_202 = _tag_202.doStartTag();
 
-			if (__eval_202 != 0) {
-				if (__eval_202 == 2) {
+			if (__eval_202 != Tag.SKIP_BODY) {
+				if (__eval_202 == BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.FlowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 				bw.write(_wl_block63Bytes, _wl_block63);
@@ -10868,7 +10867,7 @@ return true;
 				}
 				bw.write(_wl_block57Bytes, _wl_block57);
 			}
-			if (_tag_202.doEndTag() != 5) {
+			if (_tag_202.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			_activeTag = null;
@@ -10909,8 +10908,8 @@ return true;
 		try {
 			__eval_203 = _tag_203.doStartTag();
 
-			if (__eval_203 != 0) {
-				if (__eval_203 == 2) {
+			if (__eval_203 != Tag.SKIP_BODY) {
+				if (__eval_203 == BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.PageButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 				bw.write(_wl_block64Bytes, _wl_block64);
@@ -10919,7 +10918,7 @@ return true;
 				}
 				bw.write(_wl_block63Bytes, _wl_block63);
 			}
-			if (_tag_203.doEndTag() != 5) {
+			if (_tag_203.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			_activeTag = null;
@@ -10960,8 +10959,8 @@ return true;
 		try {
 			__eval_204 = _tag_204.doStartTag();
 
-			if (__eval_204 != 0) {
-				if (__eval_204 == 2) {
+			if (__eval_204 != Tag.SKIP_BODY) {
+				if (__eval_204 == BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 				bw.write(_wl_block65Bytes, _wl_block65);
@@ -10972,7 +10971,7 @@ return true;
 				}
 				bw.write(_wl_block64Bytes, _wl_block64);
 			}
-			if (_tag_204.doEndTag() != 5) {
+			if (_tag_204.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			_activeTag = null;
@@ -11017,12 +11016,12 @@ return true;
 		try {
 			__eval_205 = _tag_205.doStartTag();
 
-			if (__eval_205 != 0) {
-				if (__eval_205 == 2) {
+			if (__eval_205 != Tag.SKIP_BODY) {
+				if (__eval_205 == BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.ButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 			}
-			if (_tag_205.doEndTag() != 5) {
+			if (_tag_205.doEndTag() != Tag.SKIP_PAGE) {
 				return false;
 			}
 			_activeTag = null;
