@@ -3610,28 +3610,28 @@ private boolean _jsp__tag35(ServletRequest request, ServletResponse response, Pa
      * Runs a LicenseCheckTag whose body holds a single link, _jsp__tag51. The parent-to-child call
      * chain is what nests the tags, so the order of the calls below sets the order of the output.
      */
-    private boolean _jsp__tag50(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag jsptag)
+    private boolean _jsp__tag50(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent)
             throws Throwable {
         JspWriter out = pageContext.getOut();
         // The page writer must be a ByteWriter. Otherwise this cast throws ClassCastException
         // before any tag is created.
         ByteWriter _bw = (ByteWriter) out;
-        LicenseCheckTag _jsp__tag50 = null;
+        LicenseCheckTag tag = null;
         int status = 0;
-        JspTag parentTag = activeTag;
+        JspTag currentTag = activeTag;
         // A new tag instance is built on every call, and dependency injection runs before
         // setPageContext and the attribute setters.
-        if (_jsp__tag50 == null) {
-            _jsp__tag50 = new LicenseCheckTag();
-            DependencyInjectionHelper.inject(pageContext, _jsp__tag50);
+        if (tag == null) {
+            tag = new LicenseCheckTag();
+            DependencyInjectionHelper.inject(pageContext, tag);
         }
-        _jsp__tag50.setPageContext(pageContext);
-        // The parent comes from jsptag, the enclosing tag instance, not from activeTag. A tag that
+        tag.setPageContext(pageContext);
+        // The parent is the enclosing tag instance, not activeTag. A tag that
         // calls getParent() therefore sees its enclosing tag.
-        JspRuntimeUtils.setParentForClassicTag(_jsp__tag50, jsptag);
-        parentTag = _jsp__tag50;
+        JspRuntimeUtils.setParentForClassicTag(tag, parent);
+        currentTag = tag;
         try {
-            status = _jsp__tag50.doStartTag();
+            status = tag.doStartTag();
             // SKIP_BODY writes nothing from the body and goes straight to doEndTag.
             if (status != Tag.SKIP_BODY) {
                 // A tag that does not implement BodyTag has no body content to buffer into, so
@@ -3642,58 +3642,58 @@ private boolean _jsp__tag35(ServletRequest request, ServletResponse response, Pa
                 _bw.write(_wl_block16Bytes, _wl_block16);
                 // If a child asked to skip the page, return at once. This skips the trailing text
                 // and this tag's doEndTag, but the finally block still runs.
-                if (_jsp__tag51(request, response, pageContext, parentTag, _jsp__tag50))
+                if (_jsp__tag51(request, response, pageContext, currentTag, tag))
                     return true;
                 _bw.write(_wl_block16Bytes, _wl_block16);
             }
             // Only SKIP_PAGE falls through to _releaseTags and a true result. Any other end
             // status, normally EVAL_PAGE, returns false so the caller keeps rendering.
-            if (_jsp__tag50.doEndTag() != Tag.SKIP_PAGE)
+            if (tag.doEndTag() != Tag.SKIP_PAGE)
                 return false;
-            parentTag = null;
-            _releaseTags(pageContext, _jsp__tag50);
+            currentTag = null;
+            _releaseTags(pageContext, tag);
         } finally {
-            parentTag = _jsp__tag50.getParent();
-            _releaseTagDIHelper(pageContext, _jsp__tag50);
+            currentTag = tag.getParent();
+            _releaseTagDIHelper(pageContext, tag);
         }
         return true;
     }
 
 
-    private boolean _jsp__tag51(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag jsptag)
+    private boolean _jsp__tag51(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent)
             throws Throwable {
         JspWriter out = pageContext.getOut();
         ByteWriter _bw = (ByteWriter) out;
-        LinkTag _jsp__tag51 = null;
+        LinkTag tag = null;
         int status = 0;
-        JspTag parentTag = activeTag;
-        if (_jsp__tag51 == null) {
-            _jsp__tag51 = new LinkTag();
-            DependencyInjectionHelper.inject(pageContext, _jsp__tag51);
+        JspTag currentTag = activeTag;
+        if (tag == null) {
+            tag = new LinkTag();
+            DependencyInjectionHelper.inject(pageContext, tag);
         }
-        _jsp__tag51.setPageContext(pageContext);
-        JspRuntimeUtils.setParentForClassicTag(_jsp__tag51, jsptag);
+        tag.setPageContext(pageContext);
+        JspRuntimeUtils.setParentForClassicTag(tag, parent);
         // Each binding attribute is given as a key string converted to String. "text" is used for
         // both the text and the short description.
-        _jsp__tag51.setTextBinding((String) JspRuntimeUtils.convertType("text", String.class, "textBinding"));
-        _jsp__tag51.setShortDescBinding((String) JspRuntimeUtils.convertType("text", String.class, "shortDescBinding"));
-        _jsp__tag51.setRenderedBinding((String) JspRuntimeUtils.convertType("rendered", String.class, "renderedBinding"));
-        _jsp__tag51.setSelectedBinding((String) JspRuntimeUtils.convertType("selected", String.class, "selectedBinding"));
-        _jsp__tag51.setDestinationBinding((String) JspRuntimeUtils.convertType("destination", String.class, "destinationBinding"));
-        parentTag = _jsp__tag51;
+        tag.setTextBinding((String) JspRuntimeUtils.convertType("text", String.class, "textBinding"));
+        tag.setShortDescBinding((String) JspRuntimeUtils.convertType("text", String.class, "shortDescBinding"));
+        tag.setRenderedBinding((String) JspRuntimeUtils.convertType("rendered", String.class, "renderedBinding"));
+        tag.setSelectedBinding((String) JspRuntimeUtils.convertType("selected", String.class, "selectedBinding"));
+        tag.setDestinationBinding((String) JspRuntimeUtils.convertType("destination", String.class, "destinationBinding"));
+        currentTag = tag;
         try {
-            status = _jsp__tag51.doStartTag();
+            status = tag.doStartTag();
             // This link has no body, so the start status is only checked for EVAL_BODY_BUFFERED
             // and doEndTag always follows. SKIP_BODY and EVAL_BODY_INCLUDE behave the same here.
             if (status == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-            if (_jsp__tag51.doEndTag() != Tag.SKIP_PAGE)
+            if (tag.doEndTag() != Tag.SKIP_PAGE)
                 return false;
-            parentTag = null;
-            _releaseTags(pageContext, _jsp__tag51);
+            currentTag = null;
+            _releaseTags(pageContext, tag);
         } finally {
-            parentTag = _jsp__tag51.getParent();
-            _releaseTagDIHelper(pageContext, _jsp__tag51);
+            currentTag = tag.getParent();
+            _releaseTagDIHelper(pageContext, tag);
         }
         return true;
     }
@@ -3703,37 +3703,37 @@ private boolean _jsp__tag35(ServletRequest request, ServletResponse response, Pa
      * Runs a LocationTag wrapping breadcrumbs. The chain is Location → BreadCrumbs → Contents →
      * Link, each level calling the next.
      */
-    private boolean _jsp__tag52(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag jsptag)
+    private boolean _jsp__tag52(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent)
             throws Throwable {
         JspWriter out = pageContext.getOut();
         ByteWriter _bw = (ByteWriter) out;
-        LocationTag _jsp__tag52 = null;
+        LocationTag tag = null;
         int status = 0;
-        JspTag parentTag = activeTag;
-        if (_jsp__tag52 == null) {
-            _jsp__tag52 = new LocationTag();
-            DependencyInjectionHelper.inject(pageContext, _jsp__tag52);
+        JspTag currentTag = activeTag;
+        if (tag == null) {
+            tag = new LocationTag();
+            DependencyInjectionHelper.inject(pageContext, tag);
         }
-        _jsp__tag52.setPageContext(pageContext);
-        JspRuntimeUtils.setParentForClassicTag(_jsp__tag52, jsptag);
-        parentTag = _jsp__tag52;
+        tag.setPageContext(pageContext);
+        JspRuntimeUtils.setParentForClassicTag(tag, parent);
+        currentTag = tag;
         try {
-            status = _jsp__tag52.doStartTag();
+            status = tag.doStartTag();
             if (status != Tag.SKIP_BODY) {
                 if (status == BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LocationTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 _bw.write(_wl_block3Bytes, _wl_block3);
-                if (_jsp__tag53(request, response, pageContext, parentTag, _jsp__tag52))
+                if (_jsp__tag53(request, response, pageContext, currentTag, tag))
                     return true;
                 _bw.write(_wl_block1Bytes, _wl_block1);
             }
-            if (_jsp__tag52.doEndTag() != Tag.SKIP_PAGE)
+            if (tag.doEndTag() != Tag.SKIP_PAGE)
                 return false;
-            parentTag = null;
-            _releaseTags(pageContext, _jsp__tag52);
+            currentTag = null;
+            _releaseTags(pageContext, tag);
         } finally {
-            parentTag = _jsp__tag52.getParent();
-            _releaseTagDIHelper(pageContext, _jsp__tag52);
+            currentTag = tag.getParent();
+            _releaseTagDIHelper(pageContext, tag);
         }
         return true;
     }
@@ -3742,37 +3742,37 @@ private boolean _jsp__tag35(ServletRequest request, ServletResponse response, Pa
     /**
      * Runs a BreadCrumbsTag whose contents are produced by _jsp__tag54.
      */
-    private boolean _jsp__tag53(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag jsptag)
+    private boolean _jsp__tag53(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent)
             throws Throwable {
         JspWriter out = pageContext.getOut();
         ByteWriter _bw = (ByteWriter) out;
-        BreadCrumbsTag _jsp__tag53 = null;
+        BreadCrumbsTag tag = null;
         int status = 0;
-        JspTag parentTag = activeTag;
-        if (_jsp__tag53 == null) {
-            _jsp__tag53 = new BreadCrumbsTag();
-            DependencyInjectionHelper.inject(pageContext, _jsp__tag53);
+        JspTag currentTag = activeTag;
+        if (tag == null) {
+            tag = new BreadCrumbsTag();
+            DependencyInjectionHelper.inject(pageContext, tag);
         }
-        _jsp__tag53.setPageContext(pageContext);
-        JspRuntimeUtils.setParentForClassicTag(_jsp__tag53, jsptag);
-        parentTag = _jsp__tag53;
+        tag.setPageContext(pageContext);
+        JspRuntimeUtils.setParentForClassicTag(tag, parent);
+        currentTag = tag;
         try {
-            status = _jsp__tag53.doStartTag();
+            status = tag.doStartTag();
             if (status != Tag.SKIP_BODY) {
                 if (status == BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BreadCrumbsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 _bw.write(_wl_block5Bytes, _wl_block5);
-                if (_jsp__tag54(request, response, pageContext, parentTag, _jsp__tag53))
+                if (_jsp__tag54(request, response, pageContext, currentTag, tag))
                     return true;
                 _bw.write(_wl_block3Bytes, _wl_block3);
             }
-            if (_jsp__tag53.doEndTag() != Tag.SKIP_PAGE)
+            if (tag.doEndTag() != Tag.SKIP_PAGE)
                 return false;
-            parentTag = null;
-            _releaseTags(pageContext, _jsp__tag53);
+            currentTag = null;
+            _releaseTags(pageContext, tag);
         } finally {
-            parentTag = _jsp__tag53.getParent();
-            _releaseTagDIHelper(pageContext, _jsp__tag53);
+            currentTag = tag.getParent();
+            _releaseTagDIHelper(pageContext, tag);
         }
         return true;
     }
@@ -3781,41 +3781,41 @@ private boolean _jsp__tag35(ServletRequest request, ServletResponse response, Pa
     /**
      * Runs a ContentsTag holding a single link template, _jsp__tag55.
      */
-    private boolean _jsp__tag54(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag jsptag)
+    private boolean _jsp__tag54(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent)
             throws Throwable {
         JspWriter out = pageContext.getOut();
         ByteWriter _bw = (ByteWriter) out;
-        ContentsTag _jsp__tag54 = null;
+        ContentsTag tag = null;
         int status = 0;
-        JspTag parentTag = activeTag;
-        if (_jsp__tag54 == null) {
-            _jsp__tag54 = new ContentsTag();
-            DependencyInjectionHelper.inject(pageContext, _jsp__tag54);
+        JspTag currentTag = activeTag;
+        if (tag == null) {
+            tag = new ContentsTag();
+            DependencyInjectionHelper.inject(pageContext, tag);
         }
-        _jsp__tag54.setPageContext(pageContext);
-        JspRuntimeUtils.setParentForClassicTag(_jsp__tag54, jsptag);
+        tag.setPageContext(pageContext);
+        JspRuntimeUtils.setParentForClassicTag(tag, parent);
         // The child data comes from the key
         // "oracle_sysman_emSDK_eml_nav_PageBreadCrumbs@servletRequest". The link below binds
         // "text", "rendered" and "destination" against that data.
-        _jsp__tag54.setChildDataBinding((String) JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_PageBreadCrumbs@servletRequest", String.class, "childDataBinding"));
-        parentTag = _jsp__tag54;
+        tag.setChildDataBinding((String) JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_PageBreadCrumbs@servletRequest", String.class, "childDataBinding"));
+        currentTag = tag;
         try {
-            status = _jsp__tag54.doStartTag();
+            status = tag.doStartTag();
             if (status != Tag.SKIP_BODY) {
                 if (status == BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 _bw.write(_wl_block16Bytes, _wl_block16);
-                if (_jsp__tag55(request, response, pageContext, parentTag, _jsp__tag54))
+                if (_jsp__tag55(request, response, pageContext, currentTag, tag))
                     return true;
                 _bw.write(_wl_block5Bytes, _wl_block5);
             }
-            if (_jsp__tag54.doEndTag() != Tag.SKIP_PAGE)
+            if (tag.doEndTag() != Tag.SKIP_PAGE)
                 return false;
-            parentTag = null;
-            _releaseTags(pageContext, _jsp__tag54);
+            currentTag = null;
+            _releaseTags(pageContext, tag);
         } finally {
-            parentTag = _jsp__tag54.getParent();
-            _releaseTagDIHelper(pageContext, _jsp__tag54);
+            currentTag = tag.getParent();
+            _releaseTagDIHelper(pageContext, tag);
         }
         return true;
     }
@@ -3825,70 +3825,70 @@ private boolean _jsp__tag35(ServletRequest request, ServletResponse response, Pa
      * A LinkTag without a body. It has the same bindings as _jsp__tag51 except for the short
      * description.
      */
-    private boolean _jsp__tag55(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag jsptag)
+    private boolean _jsp__tag55(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent)
             throws Throwable {
         JspWriter out = pageContext.getOut();
         ByteWriter _bw = (ByteWriter) out;
-        LinkTag _jsp__tag55 = null;
+        LinkTag tag = null;
         int status = 0;
-        JspTag parentTag = activeTag;
-        if (_jsp__tag55 == null) {
-            _jsp__tag55 = new LinkTag();
-            DependencyInjectionHelper.inject(pageContext, _jsp__tag55);
+        JspTag currentTag = activeTag;
+        if (tag == null) {
+            tag = new LinkTag();
+            DependencyInjectionHelper.inject(pageContext, tag);
         }
-        _jsp__tag55.setPageContext(pageContext);
-        JspRuntimeUtils.setParentForClassicTag(_jsp__tag55, jsptag);
-        _jsp__tag55.setTextBinding((String) JspRuntimeUtils.convertType("text", String.class, "textBinding"));
-        _jsp__tag55.setRenderedBinding((String) JspRuntimeUtils.convertType("rendered", String.class, "renderedBinding"));
-        _jsp__tag55.setDestinationBinding((String) JspRuntimeUtils.convertType("destination", String.class, "destinationBinding"));
-        parentTag = _jsp__tag55;
+        tag.setPageContext(pageContext);
+        JspRuntimeUtils.setParentForClassicTag(tag, parent);
+        tag.setTextBinding((String) JspRuntimeUtils.convertType("text", String.class, "textBinding"));
+        tag.setRenderedBinding((String) JspRuntimeUtils.convertType("rendered", String.class, "renderedBinding"));
+        tag.setDestinationBinding((String) JspRuntimeUtils.convertType("destination", String.class, "destinationBinding"));
+        currentTag = tag;
         try {
-            status = _jsp__tag55.doStartTag();
+            status = tag.doStartTag();
             if (status == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-            if (_jsp__tag55.doEndTag() != Tag.SKIP_PAGE)
+            if (tag.doEndTag() != Tag.SKIP_PAGE)
                 return false;
-            parentTag = null;
-            _releaseTags(pageContext, _jsp__tag55);
+            currentTag = null;
+            _releaseTags(pageContext, tag);
         } finally {
-            parentTag = _jsp__tag55.getParent();
-            _releaseTagDIHelper(pageContext, _jsp__tag55);
+            currentTag = tag.getParent();
+            _releaseTagDIHelper(pageContext, tag);
         }
         return true;
     }
 
 
-    private boolean _jsp__tag56(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag jsptag)
+    private boolean _jsp__tag56(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent)
             throws Throwable {
         JspWriter out = pageContext.getOut();
         ByteWriter _bw = (ByteWriter) out;
-        CopyrightTag _jsp__tag56 = null;
+        CopyrightTag tag = null;
         int status = 0;
-        JspTag parentTag = activeTag;
-        if (_jsp__tag56 == null) {
-            _jsp__tag56 = new CopyrightTag();
-            DependencyInjectionHelper.inject(pageContext, _jsp__tag56);
+        JspTag currentTag = activeTag;
+        if (tag == null) {
+            tag = new CopyrightTag();
+            DependencyInjectionHelper.inject(pageContext, tag);
         }
-        _jsp__tag56.setPageContext(pageContext);
-        JspRuntimeUtils.setParentForClassicTag(_jsp__tag56, jsptag);
-        parentTag = _jsp__tag56;
+        tag.setPageContext(pageContext);
+        JspRuntimeUtils.setParentForClassicTag(tag, parent);
+        currentTag = tag;
         try {
-            status = _jsp__tag56.doStartTag();
+            status = tag.doStartTag();
             if (status != Tag.SKIP_BODY) {
                 if (status == BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CopyrightTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 _bw.write(_wl_block3Bytes, _wl_block3);
-                if (_jsp__tag57(request, response, pageContext, parentTag, _jsp__tag56))
+                if (_jsp__tag57(request, response, pageContext, currentTag, tag))
                     return true;
                 _bw.write(_wl_block1Bytes, _wl_block1);
             }
-            if (_jsp__tag56.doEndTag() != Tag.SKIP_PAGE)
+            if (tag.doEndTag() != Tag.SKIP_PAGE)
                 return false;
-            parentTag = null;
-            _releaseTags(pageContext, _jsp__tag56);
+            currentTag = null;
+            _releaseTags(pageContext, tag);
         } finally {
-            parentTag = _jsp__tag56.getParent();
-            _releaseTagDIHelper(pageContext, _jsp__tag56);
+            currentTag = tag.getParent();
+            _releaseTagDIHelper(pageContext, tag);
         }
         return true;
     }
@@ -3897,45 +3897,45 @@ private boolean _jsp__tag35(ServletRequest request, ServletResponse response, Pa
     /**
      * Runs a DataScopeTag holding a message bundle followed by a stack layout.
      */
-    private boolean _jsp__tag57(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag jsptag)
+    private boolean _jsp__tag57(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent)
             throws Throwable {
         JspWriter out = pageContext.getOut();
         ByteWriter _bw = (ByteWriter) out;
-        DataScopeTag _jsp__tag57 = null;
+        DataScopeTag tag = null;
         int status = 0;
-        JspTag parentTag = activeTag;
-        if (_jsp__tag57 == null) {
-            _jsp__tag57 = new DataScopeTag();
-            DependencyInjectionHelper.inject(pageContext, _jsp__tag57);
+        JspTag currentTag = activeTag;
+        if (tag == null) {
+            tag = new DataScopeTag();
+            DependencyInjectionHelper.inject(pageContext, tag);
         }
-        _jsp__tag57.setPageContext(pageContext);
-        JspRuntimeUtils.setParentForClassicTag(_jsp__tag57, jsptag);
+        tag.setPageContext(pageContext);
+        JspRuntimeUtils.setParentForClassicTag(tag, parent);
         // Whether this scope renders is bound to the key
         // "oracle_sysman_eml_app_tabsEnabled@servletRequest" rather than fixed.
-        _jsp__tag57.setRenderedBinding((String) JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest", String.class, "renderedBinding"));
-        parentTag = _jsp__tag57;
+        tag.setRenderedBinding((String) JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest", String.class, "renderedBinding"));
+        currentTag = tag;
         try {
-            status = _jsp__tag57.doStartTag();
+            status = tag.doStartTag();
             if (status != Tag.SKIP_BODY) {
                 if (status == BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 // The bundle is run before the layout, so it is declared in this scope before the
                 // layout's children. Either child returning true ends the scope at once.
                 _bw.write(_wl_block5Bytes, _wl_block5);
-                if (_jsp__tag58(request, response, pageContext, parentTag, _jsp__tag57))
+                if (_jsp__tag58(request, response, pageContext, currentTag, tag))
                     return true;
                 _bw.write(_wl_block31Bytes, _wl_block31);
-                if (_jsp__tag59(request, response, pageContext, parentTag, _jsp__tag57))
+                if (_jsp__tag59(request, response, pageContext, currentTag, tag))
                     return true;
                 _bw.write(_wl_block7Bytes, _wl_block7);
             }
-            if (_jsp__tag57.doEndTag() != Tag.SKIP_PAGE)
+            if (tag.doEndTag() != Tag.SKIP_PAGE)
                 return false;
-            parentTag = null;
-            _releaseTags(pageContext, _jsp__tag57);
+            currentTag = null;
+            _releaseTags(pageContext, tag);
         } finally {
-            parentTag = _jsp__tag57.getParent();
-            _releaseTagDIHelper(pageContext, _jsp__tag57);
+            currentTag = tag.getParent();
+            _releaseTagDIHelper(pageContext, tag);
         }
         return true;
     }
@@ -3945,34 +3945,34 @@ private boolean _jsp__tag35(ServletRequest request, ServletResponse response, Pa
      * Declares a BundleTag named "sdkUIMsg" backed by the class oracle.sysman.emSDK.eml.SDKUIMsg.
      * It has no body.
      */
-    private boolean _jsp__tag58(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag jsptag)
+    private boolean _jsp__tag58(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent)
             throws Throwable {
         JspWriter out = pageContext.getOut();
         ByteWriter _bw = (ByteWriter) out;
-        BundleTag _jsp__tag58 = null;
+        BundleTag tag = null;
         int status = 0;
-        JspTag parentTag = activeTag;
-        if (_jsp__tag58 == null) {
-            _jsp__tag58 = new BundleTag();
-            DependencyInjectionHelper.inject(pageContext, _jsp__tag58);
+        JspTag currentTag = activeTag;
+        if (tag == null) {
+            tag = new BundleTag();
+            DependencyInjectionHelper.inject(pageContext, tag);
         }
-        _jsp__tag58.setPageContext(pageContext);
-        JspRuntimeUtils.setParentForClassicTag(_jsp__tag58, jsptag);
-        _jsp__tag58.setName((String) JspRuntimeUtils.convertType("sdkUIMsg", String.class, "name"));
+        tag.setPageContext(pageContext);
+        JspRuntimeUtils.setParentForClassicTag(tag, parent);
+        tag.setName((String) JspRuntimeUtils.convertType("sdkUIMsg", String.class, "name"));
         // The tag attribute is "class", and it maps to setBundleClass.
-        _jsp__tag58.setBundleClass((String) JspRuntimeUtils.convertType("oracle.sysman.emSDK.eml.SDKUIMsg", String.class, "class"));
-        parentTag = _jsp__tag58;
+        tag.setBundleClass((String) JspRuntimeUtils.convertType("oracle.sysman.emSDK.eml.SDKUIMsg", String.class, "class"));
+        currentTag = tag;
         try {
-            status = _jsp__tag58.doStartTag();
+            status = tag.doStartTag();
             if (status == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-            if (_jsp__tag58.doEndTag() != Tag.SKIP_PAGE)
+            if (tag.doEndTag() != Tag.SKIP_PAGE)
                 return false;
-            parentTag = null;
-            _releaseTags(pageContext, _jsp__tag58);
+            currentTag = null;
+            _releaseTags(pageContext, tag);
         } finally {
-            parentTag = _jsp__tag58.getParent();
-            _releaseTagDIHelper(pageContext, _jsp__tag58);
+            currentTag = tag.getParent();
+            _releaseTagDIHelper(pageContext, tag);
         }
         return true;
     }
@@ -3982,42 +3982,42 @@ private boolean _jsp__tag35(ServletRequest request, ServletResponse response, Pa
      * Runs a StackLayoutTag whose children are a spacer and then a switcher, each preceded by the
      * same whitespace block.
      */
-    private boolean _jsp__tag59(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag jsptag)
+    private boolean _jsp__tag59(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent)
             throws Throwable {
         JspWriter out = pageContext.getOut();
         ByteWriter _bw = (ByteWriter) out;
-        StackLayoutTag _jsp__tag59 = null;
+        StackLayoutTag tag = null;
         int status = 0;
-        JspTag parentTag = activeTag;
-        if (_jsp__tag59 == null) {
-            _jsp__tag59 = new StackLayoutTag();
-            DependencyInjectionHelper.inject(pageContext, _jsp__tag59);
+        JspTag currentTag = activeTag;
+        if (tag == null) {
+            tag = new StackLayoutTag();
+            DependencyInjectionHelper.inject(pageContext, tag);
         }
-        _jsp__tag59.setPageContext(pageContext);
-        JspRuntimeUtils.setParentForClassicTag(_jsp__tag59, jsptag);
-        parentTag = _jsp__tag59;
+        tag.setPageContext(pageContext);
+        JspRuntimeUtils.setParentForClassicTag(tag, parent);
+        currentTag = tag;
         try {
-            status = _jsp__tag59.doStartTag();
+            status = tag.doStartTag();
             if (status != Tag.SKIP_BODY) {
                 if (status == BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 _bw.write(_wl_block5Bytes, _wl_block5);
                 // A true result from either child returns without writing the remaining text or
                 // calling this layout's doEndTag.
-                if (_jsp__tag60(request, response, pageContext, parentTag, _jsp__tag59))
+                if (_jsp__tag60(request, response, pageContext, currentTag, tag))
                     return true;
                 _bw.write(_wl_block5Bytes, _wl_block5);
-                if (_jsp__tag61(request, response, pageContext, parentTag, _jsp__tag59))
+                if (_jsp__tag61(request, response, pageContext, currentTag, tag))
                     return true;
                 _bw.write(_wl_block5Bytes, _wl_block5);
             }
-            if (_jsp__tag59.doEndTag() != Tag.SKIP_PAGE)
+            if (tag.doEndTag() != Tag.SKIP_PAGE)
                 return false;
-            parentTag = null;
-            _releaseTags(pageContext, _jsp__tag59);
+            currentTag = null;
+            _releaseTags(pageContext, tag);
         } finally {
-            parentTag = _jsp__tag59.getParent();
-            _releaseTagDIHelper(pageContext, _jsp__tag59);
+            currentTag = tag.getParent();
+            _releaseTagDIHelper(pageContext, tag);
         }
         return true;
     }
@@ -4026,32 +4026,32 @@ private boolean _jsp__tag35(ServletRequest request, ServletResponse response, Pa
     /**
      * Runs a SpacerTag with no body. The width is given as the string "10", not as a number.
      */
-    private boolean _jsp__tag60(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag jsptag)
+    private boolean _jsp__tag60(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent)
             throws Throwable {
         JspWriter out = pageContext.getOut();
         ByteWriter _bw = (ByteWriter) out;
-        SpacerTag _jsp__tag60 = null;
+        SpacerTag tag = null;
         int status = 0;
-        JspTag parentTag = activeTag;
-        if (_jsp__tag60 == null) {
-            _jsp__tag60 = new SpacerTag();
-            DependencyInjectionHelper.inject(pageContext, _jsp__tag60);
+        JspTag currentTag = activeTag;
+        if (tag == null) {
+            tag = new SpacerTag();
+            DependencyInjectionHelper.inject(pageContext, tag);
         }
-        _jsp__tag60.setPageContext(pageContext);
-        JspRuntimeUtils.setParentForClassicTag(_jsp__tag60, jsptag);
-        _jsp__tag60.setWidth((String) JspRuntimeUtils.convertType("10", String.class, "width"));
-        parentTag = _jsp__tag60;
+        tag.setPageContext(pageContext);
+        JspRuntimeUtils.setParentForClassicTag(tag, parent);
+        tag.setWidth((String) JspRuntimeUtils.convertType("10", String.class, "width"));
+        currentTag = tag;
         try {
-            status = _jsp__tag60.doStartTag();
+            status = tag.doStartTag();
             if (status == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-            if (_jsp__tag60.doEndTag() != Tag.SKIP_PAGE)
+            if (tag.doEndTag() != Tag.SKIP_PAGE)
                 return false;
-            parentTag = null;
-            _releaseTags(pageContext, _jsp__tag60);
+            currentTag = null;
+            _releaseTags(pageContext, tag);
         } finally {
-            parentTag = _jsp__tag60.getParent();
-            _releaseTagDIHelper(pageContext, _jsp__tag60);
+            currentTag = tag.getParent();
+            _releaseTagDIHelper(pageContext, tag);
         }
         return true;
     }
@@ -4061,43 +4061,43 @@ private boolean _jsp__tag35(ServletRequest request, ServletResponse response, Pa
      * Runs a SwitcherTag with two candidate children, _jsp__tag62 and _jsp__tag64, both written in
      * source order.
      */
-    private boolean _jsp__tag61(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag jsptag)
+    private boolean _jsp__tag61(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent)
             throws Throwable {
         JspWriter out = pageContext.getOut();
         ByteWriter _bw = (ByteWriter) out;
-        SwitcherTag _jsp__tag61 = null;
+        SwitcherTag tag = null;
         int status = 0;
-        JspTag parentTag = activeTag;
-        if (_jsp__tag61 == null) {
-            _jsp__tag61 = new SwitcherTag();
-            DependencyInjectionHelper.inject(pageContext, _jsp__tag61);
+        JspTag currentTag = activeTag;
+        if (tag == null) {
+            tag = new SwitcherTag();
+            DependencyInjectionHelper.inject(pageContext, tag);
         }
-        _jsp__tag61.setPageContext(pageContext);
-        JspRuntimeUtils.setParentForClassicTag(_jsp__tag61, jsptag);
+        tag.setPageContext(pageContext);
+        JspRuntimeUtils.setParentForClassicTag(tag, parent);
         // The child name is bound to "showCopyright@servletRequest", so it is read at request time
         // rather than fixed in the page.
-        _jsp__tag61.setChildNameBinding((String) JspRuntimeUtils.convertType("showCopyright@servletRequest", String.class, "childNameBinding"));
-        parentTag = _jsp__tag61;
+        tag.setChildNameBinding((String) JspRuntimeUtils.convertType("showCopyright@servletRequest", String.class, "childNameBinding"));
+        currentTag = tag;
         try {
-            status = _jsp__tag61.doStartTag();
+            status = tag.doStartTag();
             if (status != Tag.SKIP_BODY) {
                 if (status == BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 _bw.write(_wl_block16Bytes, _wl_block16);
-                if (_jsp__tag62(request, response, pageContext, parentTag, _jsp__tag61))
+                if (_jsp__tag62(request, response, pageContext, currentTag, tag))
                     return true;
                 _bw.write(_wl_block16Bytes, _wl_block16);
-                if (_jsp__tag64(request, response, pageContext, parentTag, _jsp__tag61))
+                if (_jsp__tag64(request, response, pageContext, currentTag, tag))
                     return true;
                 _bw.write(_wl_block5Bytes, _wl_block5);
             }
-            if (_jsp__tag61.doEndTag() != Tag.SKIP_PAGE)
+            if (tag.doEndTag() != Tag.SKIP_PAGE)
                 return false;
-            parentTag = null;
-            _releaseTags(pageContext, _jsp__tag61);
+            currentTag = null;
+            _releaseTags(pageContext, tag);
         } finally {
-            parentTag = _jsp__tag61.getParent();
-            _releaseTagDIHelper(pageContext, _jsp__tag61);
+            currentTag = tag.getParent();
+            _releaseTagDIHelper(pageContext, tag);
         }
         return true;
     }
@@ -4109,11 +4109,11 @@ private boolean _jsp__tag35(ServletRequest request, ServletResponse response, Pa
   private boolean _jsp__tag62(ServletRequest request,
                                ServletResponse response,
                                PageContext pageContext,
-                               JspTag __oracleJspTag,
+                               JspTag activeTag,
                                JspTag __parent)
    throws Throwable {
 
-    JspTag __oracleJspTag_ = __oracleJspTag;
+    JspTag currentTag = activeTag;
 
     JspWriter out = pageContext.getOut();
     ByteWriter __byteOut = (ByteWriter)out;
@@ -4138,8 +4138,8 @@ private boolean _jsp__tag35(ServletRequest request, ServletResponse response, Pa
                                                 String.class,
                                                 "name"));
 
-    // Set current oracleJspTag
-    __oracleJspTag_ = __targetTag;
+    // Set current tag
+    currentTag = __targetTag;
     
 // Everything from doStartTag on sits inside try, so the finally cleanup also covers exceptions and
 // early returns from nested tags.
@@ -4164,7 +4164,7 @@ try {
 	if (_jsp__tag63(request,
                                response,
                                pageContext,
-                               __oracleJspTag_,
+                               currentTag,
                                __targetTag))
     	return true;
 
@@ -4174,7 +4174,7 @@ try {
     // Any result other than SKIP_PAGE means the page continues. The method returns false before
     // _releaseTags, so on that path the tag is not released here.
     if (__targetTag.doEndTag()!=BodyTag.SKIP_PAGE) { return false; }
-    __oracleJspTag_ = null;
+    currentTag = null;
     // This is reached only when doEndTag returned SKIP_PAGE.
     _releaseTags(pageContext, __targetTag);
     
@@ -4182,7 +4182,7 @@ try {
   finally 
   {
     // This resets only the local variable and has no effect outside the method.
-    __oracleJspTag_ = __targetTag.getParent();
+    currentTag = __targetTag.getParent();
 
     // This runs on every exit path: normal return, early return and exception.
     _releaseTagDIHelper(pageContext, __targetTag);
@@ -4200,11 +4200,11 @@ try {
   private boolean _jsp__tag63(ServletRequest request,
                                ServletResponse response,
                                PageContext pageContext,
-                               JspTag __oracleJspTag,
+                               JspTag activeTag,
                                JspTag __parent)
    throws Throwable {
 
-    JspTag __oracleJspTag_ = __oracleJspTag;
+    JspTag currentTag = activeTag;
 
     JspWriter out = pageContext.getOut();
     ByteWriter __byteOut = (ByteWriter)out;
@@ -4224,8 +4224,8 @@ try {
                                                 String.class,
                                                 "text"));
 
-    // Set current oracleJspTag
-    __oracleJspTag_ = __targetTag;
+    // Set current tag
+    currentTag = __targetTag;
     
 try {
     // Start Tag
@@ -4242,13 +4242,13 @@ try {
     }
     // The same rule applies as for the other tags: only SKIP_PAGE makes the caller stop.
     if (__targetTag.doEndTag()!=BodyTag.SKIP_PAGE) { return false; }
-    __oracleJspTag_ = null;
+    currentTag = null;
     _releaseTags(pageContext, __targetTag);
     
   }
   finally 
   {
-    __oracleJspTag_ = __targetTag.getParent();
+    currentTag = __targetTag.getParent();
 
     _releaseTagDIHelper(pageContext, __targetTag);
 
@@ -4264,11 +4264,11 @@ try {
   private boolean _jsp__tag64(ServletRequest request,
                                ServletResponse response,
                                PageContext pageContext,
-                               JspTag __oracleJspTag,
+                               JspTag activeTag,
                                JspTag __parent)
    throws Throwable {
 
-    JspTag __oracleJspTag_ = __oracleJspTag;
+    JspTag currentTag = activeTag;
 
     JspWriter out = pageContext.getOut();
     ByteWriter __byteOut = (ByteWriter)out;
@@ -4283,8 +4283,8 @@ try {
     __targetTag.setPageContext(pageContext);
     JspRuntimeUtils.setParentForClassicTag(__targetTag, __parent);
     
-    // Set current oracleJspTag
-    __oracleJspTag_ = __targetTag;
+    // Set current tag
+    currentTag = __targetTag;
     
 try {
     // Start Tag
@@ -4303,7 +4303,7 @@ try {
 	if (_jsp__tag65(request,
                                response,
                                pageContext,
-                               __oracleJspTag_,
+                               currentTag,
                                __targetTag))
     	return true;
 
@@ -4311,13 +4311,13 @@ try {
       
     }
     if (__targetTag.doEndTag()!=BodyTag.SKIP_PAGE) { return false; }
-    __oracleJspTag_ = null;
+    currentTag = null;
     _releaseTags(pageContext, __targetTag);
     
   }
   finally 
   {
-    __oracleJspTag_ = __targetTag.getParent();
+    currentTag = __targetTag.getParent();
 
     _releaseTagDIHelper(pageContext, __targetTag);
 
@@ -4333,11 +4333,11 @@ try {
   private boolean _jsp__tag65(ServletRequest request,
                                ServletResponse response,
                                PageContext pageContext,
-                               JspTag __oracleJspTag,
+                               JspTag activeTag,
                                JspTag __parent)
    throws Throwable {
 
-    JspTag __oracleJspTag_ = __oracleJspTag;
+    JspTag currentTag = activeTag;
 
     JspWriter out = pageContext.getOut();
     ByteWriter __byteOut = (ByteWriter)out;
@@ -4356,8 +4356,8 @@ try {
                                                 String.class,
                                                 "textBinding"));
 
-    // Set current oracleJspTag
-    __oracleJspTag_ = __targetTag;
+    // Set current tag
+    currentTag = __targetTag;
     
 try {
     // Start Tag
@@ -4371,13 +4371,13 @@ try {
       
     }
     if (__targetTag.doEndTag()!=BodyTag.SKIP_PAGE) { return false; }
-    __oracleJspTag_ = null;
+    currentTag = null;
     _releaseTags(pageContext, __targetTag);
     
   }
   finally 
   {
-    __oracleJspTag_ = __targetTag.getParent();
+    currentTag = __targetTag.getParent();
 
     _releaseTagDIHelper(pageContext, __targetTag);
 
@@ -4393,11 +4393,11 @@ try {
   private boolean _jsp__tag68(ServletRequest request,
                                ServletResponse response,
                                PageContext pageContext,
-                               JspTag __oracleJspTag,
+                               JspTag activeTag,
                                JspTag __parent)
    throws Throwable {
 
-    JspTag __oracleJspTag_ = __oracleJspTag;
+    JspTag currentTag = activeTag;
 
     JspWriter out = pageContext.getOut();
     ByteWriter __byteOut = (ByteWriter)out;
@@ -4418,8 +4418,8 @@ try {
                                                 String.class,
                                                 "childNameBinding"));
 
-    // Set current oracleJspTag
-    __oracleJspTag_ = __targetTag;
+    // Set current tag
+    currentTag = __targetTag;
     
 try {
     // Start Tag
@@ -4438,7 +4438,7 @@ try {
 	if (_jsp__tag69(request,
                                response,
                                pageContext,
-                               __oracleJspTag_,
+                               currentTag,
                                __targetTag))
     	return true;
 
@@ -4447,7 +4447,7 @@ try {
 	if (_jsp__tag74(request,
                                response,
                                pageContext,
-                               __oracleJspTag_,
+                               currentTag,
                                __targetTag))
     	return true;
 
@@ -4456,7 +4456,7 @@ try {
 	if (_jsp__tag81(request,
                                response,
                                pageContext,
-                               __oracleJspTag_,
+                               currentTag,
                                __targetTag))
     	return true;
 
@@ -4466,13 +4466,13 @@ try {
       
     }
     if (__targetTag.doEndTag()!=BodyTag.SKIP_PAGE) { return false; }
-    __oracleJspTag_ = null;
+    currentTag = null;
     _releaseTags(pageContext, __targetTag);
     
   }
   finally 
   {
-    __oracleJspTag_ = __targetTag.getParent();
+    currentTag = __targetTag.getParent();
 
     _releaseTagDIHelper(pageContext, __targetTag);
 
@@ -4488,11 +4488,11 @@ try {
   private boolean _jsp__tag69(ServletRequest request,
                                ServletResponse response,
                                PageContext pageContext,
-                               JspTag __oracleJspTag,
+                               JspTag activeTag,
                                JspTag __parent)
    throws Throwable {
 
-    JspTag __oracleJspTag_ = __oracleJspTag;
+    JspTag currentTag = activeTag;
 
     JspWriter out = pageContext.getOut();
     ByteWriter __byteOut = (ByteWriter)out;
@@ -4513,8 +4513,8 @@ try {
                                                 String.class,
                                                 "name"));
 
-    // Set current oracleJspTag
-    __oracleJspTag_ = __targetTag;
+    // Set current tag
+    currentTag = __targetTag;
     
 try {
     // Start Tag
@@ -4532,7 +4532,7 @@ try {
 	if (_jsp__tag70(request,
                                response,
                                pageContext,
-                               __oracleJspTag_,
+                               currentTag,
                                __targetTag))
     	return true;
 
@@ -4540,13 +4540,13 @@ try {
       
     }
     if (__targetTag.doEndTag()!=BodyTag.SKIP_PAGE) { return false; }
-    __oracleJspTag_ = null;
+    currentTag = null;
     _releaseTags(pageContext, __targetTag);
     
   }
   finally 
   {
-    __oracleJspTag_ = __targetTag.getParent();
+    currentTag = __targetTag.getParent();
 
     _releaseTagDIHelper(pageContext, __targetTag);
 
@@ -4562,11 +4562,11 @@ try {
   private boolean _jsp__tag70(ServletRequest request,
                                ServletResponse response,
                                PageContext pageContext,
-                               JspTag __oracleJspTag,
+                               JspTag activeTag,
                                JspTag __parent)
    throws Throwable {
 
-    JspTag __oracleJspTag_ = __oracleJspTag;
+    JspTag currentTag = activeTag;
 
     JspWriter out = pageContext.getOut();
     ByteWriter __byteOut = (ByteWriter)out;
@@ -4587,8 +4587,8 @@ try {
                                                 String.class,
                                                 "hAlign"));
 
-    // Set current oracleJspTag
-    __oracleJspTag_ = __targetTag;
+    // Set current tag
+    currentTag = __targetTag;
     
 try {
     // Start Tag
@@ -4607,7 +4607,7 @@ try {
 	if (_jsp__tag71(request,
                                response,
                                pageContext,
-                               __oracleJspTag_,
+                               currentTag,
                                __targetTag))
     	return true;
 
@@ -4616,7 +4616,7 @@ try {
 	if (_jsp__tag72(request,
                                response,
                                pageContext,
-                               __oracleJspTag_,
+                               currentTag,
                                __targetTag))
     	return true;
 
@@ -4625,7 +4625,7 @@ try {
 	if (_jsp__tag73(request,
                                response,
                                pageContext,
-                               __oracleJspTag_,
+                               currentTag,
                                __targetTag))
     	return true;
 
@@ -4633,13 +4633,13 @@ try {
       
     }
     if (__targetTag.doEndTag()!=BodyTag.SKIP_PAGE) { return false; }
-    __oracleJspTag_ = null;
+    currentTag = null;
     _releaseTags(pageContext, __targetTag);
     
   }
   finally 
   {
-    __oracleJspTag_ = __targetTag.getParent();
+    currentTag = __targetTag.getParent();
 
     _releaseTagDIHelper(pageContext, __targetTag);
 
@@ -4655,11 +4655,11 @@ try {
   private boolean _jsp__tag71(ServletRequest request,
                                ServletResponse response,
                                PageContext pageContext,
-                               JspTag __oracleJspTag,
+                               JspTag activeTag,
                                JspTag __parent)
    throws Throwable {
 
-    JspTag __oracleJspTag_ = __oracleJspTag;
+    JspTag currentTag = activeTag;
 
     JspWriter out = pageContext.getOut();
     ByteWriter __byteOut = (ByteWriter)out;
@@ -4684,8 +4684,8 @@ try {
                                                 String.class,
                                                 "destinationBinding"));
 
-    // Set current oracleJspTag
-    __oracleJspTag_ = __targetTag;
+    // Set current tag
+    currentTag = __targetTag;
     
 try {
     // Start Tag
@@ -4699,13 +4699,13 @@ try {
       
     }
     if (__targetTag.doEndTag()!=BodyTag.SKIP_PAGE) { return false; }
-    __oracleJspTag_ = null;
+    currentTag = null;
     _releaseTags(pageContext, __targetTag);
     
   }
   finally 
   {
-    __oracleJspTag_ = __targetTag.getParent();
+    currentTag = __targetTag.getParent();
 
     _releaseTagDIHelper(pageContext, __targetTag);
 
@@ -4721,11 +4721,11 @@ try {
   private boolean _jsp__tag72(ServletRequest request,
                                ServletResponse response,
                                PageContext pageContext,
-                               JspTag __oracleJspTag,
+                               JspTag activeTag,
                                JspTag __parent)
    throws Throwable {
 
-    JspTag __oracleJspTag_ = __oracleJspTag;
+    JspTag currentTag = activeTag;
 
     JspWriter out = pageContext.getOut();
     ByteWriter __byteOut = (ByteWriter)out;
@@ -4744,8 +4744,8 @@ try {
                                                 String.class,
                                                 "width"));
 
-    // Set current oracleJspTag
-    __oracleJspTag_ = __targetTag;
+    // Set current tag
+    currentTag = __targetTag;
     
 try {
     // Start Tag
@@ -4759,13 +4759,13 @@ try {
       
     }
     if (__targetTag.doEndTag()!=BodyTag.SKIP_PAGE) { return false; }
-    __oracleJspTag_ = null;
+    currentTag = null;
     _releaseTags(pageContext, __targetTag);
     
   }
   finally 
   {
-    __oracleJspTag_ = __targetTag.getParent();
+    currentTag = __targetTag.getParent();
 
     _releaseTagDIHelper(pageContext, __targetTag);
 
@@ -4781,11 +4781,11 @@ try {
   private boolean _jsp__tag73(ServletRequest request,
                                ServletResponse response,
                                PageContext pageContext,
-                               JspTag __oracleJspTag,
+                               JspTag activeTag,
                                JspTag __parent)
    throws Throwable {
 
-    JspTag __oracleJspTag_ = __oracleJspTag;
+    JspTag currentTag = activeTag;
 
     JspWriter out = pageContext.getOut();
     ByteWriter __byteOut = (ByteWriter)out;
@@ -4842,8 +4842,8 @@ try {
                                                 String.class,
                                                 "renderedBinding"));
 
-    // Set current oracleJspTag
-    __oracleJspTag_ = __targetTag;
+    // Set current tag
+    currentTag = __targetTag;
     
 try {
     // Start Tag
@@ -4857,13 +4857,13 @@ try {
       
     }
     if (__targetTag.doEndTag()!=BodyTag.SKIP_PAGE) { return false; }
-    __oracleJspTag_ = null;
+    currentTag = null;
     _releaseTags(pageContext, __targetTag);
     
   }
   finally 
   {
-    __oracleJspTag_ = __targetTag.getParent();
+    currentTag = __targetTag.getParent();
 
     _releaseTagDIHelper(pageContext, __targetTag);
 
@@ -4879,11 +4879,11 @@ try {
   private boolean _jsp__tag74(ServletRequest request,
                                ServletResponse response,
                                PageContext pageContext,
-                               JspTag __oracleJspTag,
+                               JspTag activeTag,
                                JspTag __parent)
    throws Throwable {
 
-    JspTag __oracleJspTag_ = __oracleJspTag;
+    JspTag currentTag = activeTag;
 
     JspWriter out = pageContext.getOut();
     ByteWriter __byteOut = (ByteWriter)out;
@@ -4904,8 +4904,8 @@ try {
                                                 String.class,
                                                 "name"));
 
-    // Set current oracleJspTag
-    __oracleJspTag_ = __targetTag;
+    // Set current tag
+    currentTag = __targetTag;
     
 try {
     // Start Tag
@@ -4924,7 +4924,7 @@ try {
 	if (_jsp__tag75(request,
                                response,
                                pageContext,
-                               __oracleJspTag_,
+                               currentTag,
                                __targetTag))
     	return true;
 
@@ -4932,13 +4932,13 @@ try {
       
     }
     if (__targetTag.doEndTag()!=BodyTag.SKIP_PAGE) { return false; }
-    __oracleJspTag_ = null;
+    currentTag = null;
     _releaseTags(pageContext, __targetTag);
     
   }
   finally 
   {
-    __oracleJspTag_ = __targetTag.getParent();
+    currentTag = __targetTag.getParent();
 
     _releaseTagDIHelper(pageContext, __targetTag);
 
@@ -5315,39 +5315,39 @@ private boolean _jsp__tag81( javax.servlet.ServletRequest request,
   final weblogic.servlet.jsp.ByteWriter _bw = (weblogic.servlet.jsp.ByteWriter) out;
 
 
-  oracle.cabo.ui.jsps.tags.DefaultTag __oraContents = null;
+  oracle.cabo.ui.jsps.tags.DefaultTag __default = null;
   int __eval, __exVal;
 
-  if( __oraContents == null ) {
-    __oraContents = new oracle.cabo.ui.jsps.tags.DefaultTag();
-    weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __oraContents);
+  if( __default == null ) {
+    __default = new oracle.cabo.ui.jsps.tags.DefaultTag();
+    weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __default);
   }
-  __oraContents.setPageContext( pageContext );
-  weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.setParentForClassicTag(__oraContents, parent);
-  _activeTag = __oraContents;
+  __default.setPageContext( pageContext );
+  weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.setParentForClassicTag(__default, parent);
+  _activeTag = __default;
   try {
-    __eval = __oraContents.doStartTag();
+    __eval = __default.doStartTag();
     if( __eval != javax.servlet.jsp.tagext.Tag.SKIP_BODY ) {
       if( __eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
         throw new javax.servlet.jsp.JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
 
 _bw.write(_wl_block17Bytes, _wl_block17
 );
-  { if (_jsp__tag82( request, response, pageContext, _activeTag, __oraContents )) return true; }
+  { if (_jsp__tag82( request, response, pageContext, _activeTag, __default )) return true; }
 _bw.write(_wl_block16Bytes, _wl_block16
 );
     }
 
-    __exVal = __oraContents.doEndTag();
+    __exVal = __default.doEndTag();
     if( __exVal != javax.servlet.jsp.tagext.Tag.SKIP_PAGE )
       return false;
 
     _activeTag=null ;
-    _releaseTags( pageContext, __oraContents );
+    _releaseTags( pageContext, __default );
   }
   finally {
-    _activeTag = __oraContents.getParent();
-  _releaseTagDIHelper( pageContext, __oraContents );
+    _activeTag = __default.getParent();
+  _releaseTagDIHelper( pageContext, __default );
   }
 return true;
 }
@@ -7041,7 +7041,7 @@ return true;
 
     // The page context's writer must be a ByteWriter. Any other JspWriter fails here with a
     // ClassCastException before the tag is created.
-    ByteWriter oracle_tagext_byteWriter = (ByteWriter)out;
+    ByteWriter _bw = (ByteWriter)out;
 
     ContentsTag __jsp_tag124 = null;
     int evalDoStartTag = 0;
@@ -7070,17 +7070,17 @@ return true;
         // Whitespace blocks and child calls run in page order: block 57 comes before the first and
         // third children, block 58 before the second and fourth, and block 56 after the last.
         // Reordering them changes the emitted markup.
-        oracle_tagext_byteWriter.write(_wl_block57Bytes, _wl_block57);
+        _bw.write(_wl_block57Bytes, _wl_block57);
         // A true result means a descendant ended with SKIP_PAGE. Returning at once skips the
         // remaining children, this tag's doEndTag, and everything after this tag in the caller.
         if (_jsp__tag125(request, response, pageContext, currentTag, __jsp_tag124)) return true;
-        oracle_tagext_byteWriter.write(_wl_block58Bytes, _wl_block58);
+        _bw.write(_wl_block58Bytes, _wl_block58);
         if (_jsp__tag126(request, response, pageContext, currentTag, __jsp_tag124)) return true;
-        oracle_tagext_byteWriter.write(_wl_block57Bytes, _wl_block57);
+        _bw.write(_wl_block57Bytes, _wl_block57);
         if (_jsp__tag127(request, response, pageContext, currentTag, __jsp_tag124)) return true;
-        oracle_tagext_byteWriter.write(_wl_block58Bytes, _wl_block58);
+        _bw.write(_wl_block58Bytes, _wl_block58);
         if (_jsp__tag128(request, response, pageContext, currentTag, __jsp_tag124)) return true;
-        oracle_tagext_byteWriter.write(_wl_block56Bytes, _wl_block56);
+        _bw.write(_wl_block56Bytes, _wl_block56);
       }
 
       // Any end result other than SKIP_PAGE, including EVAL_PAGE, returns false and lets the
@@ -7107,7 +7107,7 @@ return true;
     JspTag  currentTag = activeTag;
     JspWriter out = pageContext.getOut();
 
-    ByteWriter oracle_tagext_byteWriter = (ByteWriter)out;
+    ByteWriter _bw = (ByteWriter)out;
 
     EmChartBoundDataSourceTag __jsp_tag125 = null;
     int evalDoStartTag = 0;
@@ -7150,7 +7150,7 @@ return true;
     JspTag  currentTag = activeTag;
     JspWriter out = pageContext.getOut();
 
-    ByteWriter oracle_tagext_byteWriter = (ByteWriter)out;
+    ByteWriter _bw = (ByteWriter)out;
 
     EmChartImageMapTag __jsp_tag126 = null;
     int evalDoStartTag = 0;
@@ -7193,7 +7193,7 @@ return true;
     JspTag  currentTag = activeTag;
     JspWriter out = pageContext.getOut();
 
-    ByteWriter oracle_tagext_byteWriter = (ByteWriter)out;
+    ByteWriter _bw = (ByteWriter)out;
 
     EmChartColumnTag __jsp_tag127 = null;
     int evalDoStartTag = 0;
@@ -7238,7 +7238,7 @@ return true;
     JspTag  currentTag = activeTag;
     JspWriter out = pageContext.getOut();
 
-    ByteWriter oracle_tagext_byteWriter = (ByteWriter)out;
+    ByteWriter _bw = (ByteWriter)out;
 
     EmChartColumnTag __jsp_tag128 = null;
     int evalDoStartTag = 0;
@@ -7283,7 +7283,7 @@ return true;
     JspTag  currentTag = activeTag;
     JspWriter out = pageContext.getOut();
 
-    ByteWriter oracle_tagext_byteWriter = (ByteWriter)out;
+    ByteWriter _bw = (ByteWriter)out;
 
     RowLayoutTag __jsp_tag129 = null;
     int evalDoStartTag = 0;
@@ -7308,11 +7308,11 @@ return true;
         }
         // The row holds two children, _jsp__tag130 and _jsp__tag138, separated by blocks 55, 59
         // and 60. A true from either one stops the row before its doEndTag.
-        oracle_tagext_byteWriter.write(_wl_block55Bytes, _wl_block55);
+        _bw.write(_wl_block55Bytes, _wl_block55);
         if (_jsp__tag130(request, response, pageContext, currentTag, __jsp_tag129)) return true;
-        oracle_tagext_byteWriter.write(_wl_block59Bytes, _wl_block59);
+        _bw.write(_wl_block59Bytes, _wl_block59);
         if (_jsp__tag138(request, response, pageContext, currentTag, __jsp_tag129)) return true;
-        oracle_tagext_byteWriter.write(_wl_block60Bytes, _wl_block60);
+        _bw.write(_wl_block60Bytes, _wl_block60);
       }
 
       if (__jsp_tag129.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -7333,7 +7333,7 @@ return true;
     JspTag  currentTag = activeTag;
     JspWriter out = pageContext.getOut();
 
-    ByteWriter oracle_tagext_byteWriter = (ByteWriter)out;
+    ByteWriter _bw = (ByteWriter)out;
 
     CellFormatTag __jsp_tag130 = null;
     int evalDoStartTag = 0;
@@ -7356,9 +7356,9 @@ return true;
         if (evalDoStartTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.CellFormatTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        oracle_tagext_byteWriter.write(_wl_block51Bytes, _wl_block51);
+        _bw.write(_wl_block51Bytes, _wl_block51);
         if (_jsp__tag131(request, response, pageContext, currentTag, __jsp_tag130)) return true;
-        oracle_tagext_byteWriter.write(_wl_block59Bytes, _wl_block59);
+        _bw.write(_wl_block59Bytes, _wl_block59);
       }
 
       if (__jsp_tag130.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -7379,7 +7379,7 @@ return true;
     JspTag  currentTag = activeTag;
     JspWriter out = pageContext.getOut();
 
-    ByteWriter oracle_tagext_byteWriter = (ByteWriter)out;
+    ByteWriter _bw = (ByteWriter)out;
 
     HeaderTag __jsp_tag131 = null;
     int evalDoStartTag = 0;
@@ -7402,9 +7402,9 @@ return true;
           throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.HeaderTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         // The header's body is the chart alone, wrapped by blocks 52 and 51.
-        oracle_tagext_byteWriter.write(_wl_block52Bytes, _wl_block52);
+        _bw.write(_wl_block52Bytes, _wl_block52);
         if (_jsp__tag132(request, response, pageContext, currentTag, __jsp_tag131)) return true;
-        oracle_tagext_byteWriter.write(_wl_block51Bytes, _wl_block51);
+        _bw.write(_wl_block51Bytes, _wl_block51);
       }
 
       if (__jsp_tag131.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -7425,7 +7425,7 @@ return true;
     JspTag  currentTag = activeTag;
     JspWriter out = pageContext.getOut();
 
-    ByteWriter oracle_tagext_byteWriter = (ByteWriter)out;
+    ByteWriter _bw = (ByteWriter)out;
 
     EmChartTag __jsp_tag132 = null;
     int evalDoStartTag = 0;
@@ -7465,9 +7465,9 @@ return true;
           throw new JspTagException("Since tag class " + "oracle.sysman.emSDK.jsp.EmChartTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         // The chart's body is one ContentsTag, wrapped by blocks 56 and 52.
-        oracle_tagext_byteWriter.write(_wl_block56Bytes, _wl_block56);
+        _bw.write(_wl_block56Bytes, _wl_block56);
         if (_jsp__tag133(request, response, pageContext, currentTag, __jsp_tag132)) return true;
-        oracle_tagext_byteWriter.write(_wl_block52Bytes, _wl_block52);
+        _bw.write(_wl_block52Bytes, _wl_block52);
       }
 
       if (__jsp_tag132.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -7488,7 +7488,7 @@ return true;
     JspTag  currentTag = activeTag;
     JspWriter out = pageContext.getOut();
 
-    ByteWriter oracle_tagext_byteWriter = (ByteWriter)out;
+    ByteWriter _bw = (ByteWriter)out;
 
     ContentsTag __jsp_tag133 = null;
     int evalDoStartTag = 0;
@@ -7511,15 +7511,15 @@ return true;
         // These are four child tags with the same 57, 58, 57, 58, 56 whitespace pattern as
         // _jsp__tag124. The same rule holds: a true from any child ends this tag and the page
         // above it at once.
-        oracle_tagext_byteWriter.write(_wl_block57Bytes, _wl_block57);
+        _bw.write(_wl_block57Bytes, _wl_block57);
         if (_jsp__tag134(request, response, pageContext, currentTag, __jsp_tag133)) return true;
-        oracle_tagext_byteWriter.write(_wl_block58Bytes, _wl_block58);
+        _bw.write(_wl_block58Bytes, _wl_block58);
         if (_jsp__tag135(request, response, pageContext, currentTag, __jsp_tag133)) return true;
-        oracle_tagext_byteWriter.write(_wl_block57Bytes, _wl_block57);
+        _bw.write(_wl_block57Bytes, _wl_block57);
         if (_jsp__tag136(request, response, pageContext, currentTag, __jsp_tag133)) return true;
-        oracle_tagext_byteWriter.write(_wl_block58Bytes, _wl_block58);
+        _bw.write(_wl_block58Bytes, _wl_block58);
         if (_jsp__tag137(request, response, pageContext, currentTag, __jsp_tag133)) return true;
-        oracle_tagext_byteWriter.write(_wl_block56Bytes, _wl_block56);
+        _bw.write(_wl_block56Bytes, _wl_block56);
       }
 
       if (__jsp_tag133.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -8771,57 +8771,57 @@ return true;
     // The order of the calls fixes the order of the columns in the output.
     JspTag currentTag = activeTag;
     JspWriter out = pageContext.getOut();
-    ByteWriter $out = (ByteWriter) out;
-    ContentsTag __jsp_tag14 = null;
-    int __jsp_eval_tag14 = 0;
-    if (__jsp_tag14 == null)
+    ByteWriter _bw = (ByteWriter) out;
+    ContentsTag __jsp_tag159 = null;
+    int __jsp_eval_tag159 = 0;
+    if (__jsp_tag159 == null)
     {
-      __jsp_tag14 = new ContentsTag();
-      DependencyInjectionHelper.inject(pageContext, __jsp_tag14);
+      __jsp_tag159 = new ContentsTag();
+      DependencyInjectionHelper.inject(pageContext, __jsp_tag159);
     }
 
     // The page context and parent are set before any attribute setter and before doStartTag, so
     // the tag can reach its page and enclosing tag when it starts.
-    __jsp_tag14.setPageContext(pageContext);
-    JspRuntimeUtils.setParentForClassicTag(__jsp_tag14, parent);
-    currentTag = __jsp_tag14;
+    __jsp_tag159.setPageContext(pageContext);
+    JspRuntimeUtils.setParentForClassicTag(__jsp_tag159, parent);
+    currentTag = __jsp_tag159;
 
     try
     {
       // A start result of SKIP_BODY skips the whole body, including both columns and the text around them,
       // and goes straight to doEndTag.
-      if ((__jsp_eval_tag14 = __jsp_tag14.doStartTag()) != Tag.SKIP_BODY)
+      if ((__jsp_eval_tag159 = __jsp_tag159.doStartTag()) != Tag.SKIP_BODY)
       {
         // These tag classes do not implement BodyTag, so a buffered body is illegal for them. The
         // throw is inside the try, so the finally block still runs for this tag.
-        if (__jsp_eval_tag14 == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        $out.write(_wl_block64Bytes, _wl_block64);
+        if (__jsp_eval_tag159 == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        _bw.write(_wl_block64Bytes, _wl_block64);
 
         // A true result from a child means the page is being skipped. It is passed straight up
         // without calling this tag's doEndTag, and only the finally block runs for this tag.
-        if (_jsp__tag160(request, response, pageContext, currentTag, __jsp_tag14)) return true;
+        if (_jsp__tag160(request, response, pageContext, currentTag, __jsp_tag159)) return true;
 
         // The text before and after the second column differs from the block used before the first
         // one. Swapping these blocks changes the output bytes.
-        $out.write(_wl_block68Bytes    , _wl_block68    );    
-        if (_jsp__tag165(request, response, pageContext, currentTag, __jsp_tag14)) return true;
-        $out.write(_wl_block69Bytes    , _wl_block69    );
+        _bw.write(_wl_block68Bytes    , _wl_block68    );    
+        if (_jsp__tag165(request, response, pageContext, currentTag, __jsp_tag159)) return true;
+        _bw.write(_wl_block69Bytes    , _wl_block69    );
       }
 
       // Any end result other than SKIP_PAGE lets the page continue. The method then returns false
       // without calling _releaseTags; only a SKIP_PAGE result releases the tag here and returns
       // true.
-      if ((__jsp_tag14.doEndTag()) != Tag.SKIP_PAGE) return false;
+      if ((__jsp_tag159.doEndTag()) != Tag.SKIP_PAGE) return false;
       currentTag = null;
-      _releaseTags(pageContext,__jsp_tag14);
+      _releaseTags(pageContext,__jsp_tag159);
     }
     finally
     {
       {
         // This runs on every exit: a normal return, an early return from a child, or an exception
         // from a tag method or the JspTagException above.
-        currentTag = __jsp_tag14.getParent();
-        _releaseTagDIHelper(pageContext, __jsp_tag14);
+        currentTag = __jsp_tag159.getParent();
+        _releaseTagDIHelper(pageContext, __jsp_tag159);
       }
     }
     return true;
@@ -8835,49 +8835,49 @@ return true;
     // shallower.
     JspTag currentTag = activeTag;
     JspWriter out = pageContext.getOut();
-    ByteWriter $out = (ByteWriter) out;
-    ColumnTag __jsp_tag69 = null;
-    int __jsp_eval_tag69 = 0;
-    if (__jsp_tag69 == null)
+    ByteWriter _bw = (ByteWriter) out;
+    ColumnTag __jsp_tag160 = null;
+    int __jsp_eval_tag160 = 0;
+    if (__jsp_tag160 == null)
     {
-      __jsp_tag69 = new ColumnTag();
-      DependencyInjectionHelper.inject(pageContext, __jsp_tag69);
+      __jsp_tag160 = new ColumnTag();
+      DependencyInjectionHelper.inject(pageContext, __jsp_tag160);
     }
 
-    __jsp_tag69.setPageContext(pageContext);
-    JspRuntimeUtils.setParentForClassicTag(__jsp_tag69, parent);
-    currentTag = __jsp_tag69;
+    __jsp_tag160.setPageContext(pageContext);
+    JspRuntimeUtils.setParentForClassicTag(__jsp_tag160, parent);
+    currentTag = __jsp_tag160;
 
     try
     {
-      if ((__jsp_eval_tag69 = __jsp_tag69.doStartTag()) != Tag.SKIP_BODY)
+      if ((__jsp_eval_tag160 = __jsp_tag160.doStartTag()) != Tag.SKIP_BODY)
       {
-        if (__jsp_eval_tag69 == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        $out.write(_wl_block65Bytes, _wl_block65);
+        if (__jsp_eval_tag160 == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        _bw.write(_wl_block65Bytes, _wl_block65);
         
         // If the header reports SKIP_PAGE, the format and value tags of this column are never run.
-        if (_jsp__tag161(request, response, pageContext, currentTag, __jsp_tag69)) return true;
+        if (_jsp__tag161(request, response, pageContext, currentTag, __jsp_tag160)) return true;
         
-        $out.write(_wl_block65Bytes, _wl_block65);
+        _bw.write(_wl_block65Bytes, _wl_block65);
         
-        if (_jsp__tag163(request, response, pageContext, currentTag, __jsp_tag69)) return true;
+        if (_jsp__tag163(request, response, pageContext, currentTag, __jsp_tag160)) return true;
         
-        $out.write(_wl_block65Bytes, _wl_block65);
+        _bw.write(_wl_block65Bytes, _wl_block65);
 
-        if (_jsp__tag164(request, response, pageContext, currentTag, __jsp_tag69)) return true;
+        if (_jsp__tag164(request, response, pageContext, currentTag, __jsp_tag160)) return true;
 
-        $out.write(_wl_block64Bytes, _wl_block64);
+        _bw.write(_wl_block64Bytes, _wl_block64);
       }
 
-      if ((__jsp_tag69.doEndTag()) != Tag.SKIP_PAGE) return false;
+      if ((__jsp_tag160.doEndTag()) != Tag.SKIP_PAGE) return false;
       currentTag = null;
-      _releaseTags(pageContext,__jsp_tag69);
+      _releaseTags(pageContext,__jsp_tag160);
     }
     finally
     {
       {
-        currentTag = __jsp_tag69.getParent();
-        _releaseTagDIHelper(pageContext, __jsp_tag69);
+        currentTag = __jsp_tag160.getParent();
+        _releaseTagDIHelper(pageContext, __jsp_tag160);
       }
     }
     return true;
@@ -8890,40 +8890,40 @@ return true;
     // level deeper than the column body.
     JspTag currentTag = activeTag;
     JspWriter out = pageContext.getOut();
-    ByteWriter $out = (ByteWriter) out;
-    ColumnHeaderTag __jsp_tag70 = null;
-    int __jsp_eval_tag70 = 0;
-    if (__jsp_tag70 == null)
+    ByteWriter _bw = (ByteWriter) out;
+    ColumnHeaderTag __jsp_tag161 = null;
+    int __jsp_eval_tag161 = 0;
+    if (__jsp_tag161 == null)
     {
-      __jsp_tag70 = new ColumnHeaderTag();
-      DependencyInjectionHelper.inject(pageContext, __jsp_tag70);
+      __jsp_tag161 = new ColumnHeaderTag();
+      DependencyInjectionHelper.inject(pageContext, __jsp_tag161);
     }
 
-    __jsp_tag70.setPageContext(pageContext);
-    JspRuntimeUtils.setParentForClassicTag(__jsp_tag70, parent);
-    currentTag = __jsp_tag70;
+    __jsp_tag161.setPageContext(pageContext);
+    JspRuntimeUtils.setParentForClassicTag(__jsp_tag161, parent);
+    currentTag = __jsp_tag161;
 
     try
     {
-      if ((__jsp_eval_tag70 = __jsp_tag70.doStartTag()) != Tag.SKIP_BODY)
+      if ((__jsp_eval_tag161 = __jsp_tag161.doStartTag()) != Tag.SKIP_BODY)
       {
-        if (__jsp_eval_tag70 == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        $out.write(_wl_block67Bytes, _wl_block67);
+        if (__jsp_eval_tag161 == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        _bw.write(_wl_block67Bytes, _wl_block67);
         
-        if (_jsp__tag162(request, response, pageContext, currentTag, __jsp_tag70)) return true;
+        if (_jsp__tag162(request, response, pageContext, currentTag, __jsp_tag161)) return true;
 
-        $out.write(_wl_block65Bytes, _wl_block65);
+        _bw.write(_wl_block65Bytes, _wl_block65);
       }
 
-      if ((__jsp_tag70.doEndTag()) != Tag.SKIP_PAGE) return false;
+      if ((__jsp_tag161.doEndTag()) != Tag.SKIP_PAGE) return false;
       currentTag = null;
-      _releaseTags(pageContext,__jsp_tag70);
+      _releaseTags(pageContext,__jsp_tag161);
     }
     finally
     {
       {
-        currentTag = __jsp_tag70.getParent();
-        _releaseTagDIHelper(pageContext, __jsp_tag70);
+        currentTag = __jsp_tag161.getParent();
+        _releaseTagDIHelper(pageContext, __jsp_tag161);
       }
     }
     return true;
@@ -8936,38 +8936,38 @@ return true;
     // result other than SKIP_BODY writes nothing here.
     JspTag currentTag = activeTag;
     JspWriter out = pageContext.getOut();
-    ByteWriter $out = (ByteWriter) out;
-    StyledTextTag __jsp_tag71 = null;
-    int __jsp_eval_tag71 = 0;
-    if (__jsp_tag71 == null)
+    ByteWriter _bw = (ByteWriter) out;
+    StyledTextTag __jsp_tag162 = null;
+    int __jsp_eval_tag162 = 0;
+    if (__jsp_tag162 == null)
     {
-      __jsp_tag71 = new StyledTextTag();
-      DependencyInjectionHelper.inject(pageContext, __jsp_tag71);
+      __jsp_tag162 = new StyledTextTag();
+      DependencyInjectionHelper.inject(pageContext, __jsp_tag162);
     }
 
-    __jsp_tag71.setPageContext(pageContext);
-    JspRuntimeUtils.setParentForClassicTag(__jsp_tag71, parent);
+    __jsp_tag162.setPageContext(pageContext);
+    JspRuntimeUtils.setParentForClassicTag(__jsp_tag162, parent);
       // The binding is a fixed literal converted for the textBinding attribute, not a value
       // evaluated per request. The cast narrows the converted result to the setter's String type.
-      __jsp_tag71.setTextBinding((java.lang.String) JspRuntimeUtils.convertType("CURRENT_REPORT@siebelMsg",String.class,"textBinding"));
-    currentTag = __jsp_tag71;
+      __jsp_tag162.setTextBinding((java.lang.String) JspRuntimeUtils.convertType("CURRENT_REPORT@siebelMsg",String.class,"textBinding"));
+    currentTag = __jsp_tag162;
 
     try
     {
-      if ((__jsp_eval_tag71 = __jsp_tag71.doStartTag()) != Tag.SKIP_BODY)
+      if ((__jsp_eval_tag162 = __jsp_tag162.doStartTag()) != Tag.SKIP_BODY)
       {
-        if (__jsp_eval_tag71 == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (__jsp_eval_tag162 == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
-      if ((__jsp_tag71.doEndTag()) != Tag.SKIP_PAGE) return false;
+      if ((__jsp_tag162.doEndTag()) != Tag.SKIP_PAGE) return false;
       currentTag = null;
-      _releaseTags(pageContext,__jsp_tag71);
+      _releaseTags(pageContext,__jsp_tag162);
     }
     finally
     {
       {
-        currentTag = __jsp_tag71.getParent();
-        _releaseTagDIHelper(pageContext, __jsp_tag71);
+        currentTag = __jsp_tag162.getParent();
+        _releaseTagDIHelper(pageContext, __jsp_tag162);
       }
     }
     return true;
@@ -8979,38 +8979,38 @@ return true;
     // Renders the ColumnFormatTag of the first column.
     JspTag currentTag = activeTag;
     JspWriter out = pageContext.getOut();
-    ByteWriter $out = (ByteWriter) out;
-    ColumnFormatTag __jsp_tag72 = null;
-    int __jsp_eval_tag72 = 0;
-    if (__jsp_tag72 == null)
+    ByteWriter _bw = (ByteWriter) out;
+    ColumnFormatTag __jsp_tag163 = null;
+    int __jsp_eval_tag163 = 0;
+    if (__jsp_tag163 == null)
     {
-      __jsp_tag72 = new ColumnFormatTag();
-      DependencyInjectionHelper.inject(pageContext, __jsp_tag72);
+      __jsp_tag163 = new ColumnFormatTag();
+      DependencyInjectionHelper.inject(pageContext, __jsp_tag163);
     }
 
-    __jsp_tag72.setPageContext(pageContext);
-    JspRuntimeUtils.setParentForClassicTag(__jsp_tag72, parent);
+    __jsp_tag163.setPageContext(pageContext);
+    JspRuntimeUtils.setParentForClassicTag(__jsp_tag163, parent);
       // The second column passes the same format literal. Changing only one of them makes the two
       // columns format their data differently.
-      __jsp_tag72.setColumnDataFormat((java.lang.String) JspRuntimeUtils.convertType("numberFormat",String.class,"columnDataFormat"));
-    currentTag = __jsp_tag72;
+      __jsp_tag163.setColumnDataFormat((java.lang.String) JspRuntimeUtils.convertType("numberFormat",String.class,"columnDataFormat"));
+    currentTag = __jsp_tag163;
 
     try
     {
-      if ((__jsp_eval_tag72 = __jsp_tag72.doStartTag()) != Tag.SKIP_BODY)
+      if ((__jsp_eval_tag163 = __jsp_tag163.doStartTag()) != Tag.SKIP_BODY)
       {
-        if (__jsp_eval_tag72 == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (__jsp_eval_tag163 == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
-      if ((__jsp_tag72.doEndTag()) != Tag.SKIP_PAGE) return false;
+      if ((__jsp_tag163.doEndTag()) != Tag.SKIP_PAGE) return false;
       currentTag = null;
-      _releaseTags(pageContext,__jsp_tag72);
+      _releaseTags(pageContext,__jsp_tag163);
     }
     finally
     {
       {
-        currentTag = __jsp_tag72.getParent();
-        _releaseTagDIHelper(pageContext, __jsp_tag72);
+        currentTag = __jsp_tag163.getParent();
+        _releaseTagDIHelper(pageContext, __jsp_tag163);
       }
     }
     return true;
@@ -9022,38 +9022,38 @@ return true;
     // Renders the value text of the first column.
     JspTag currentTag = activeTag;
     JspWriter out = pageContext.getOut();
-    ByteWriter $out = (ByteWriter) out;
-    TextTag __jsp_tag73 = null;
-    int __jsp_eval_tag73 = 0;
-    if (__jsp_tag73 == null)
+    ByteWriter _bw = (ByteWriter) out;
+    TextTag __jsp_tag164 = null;
+    int __jsp_eval_tag164 = 0;
+    if (__jsp_tag164 == null)
     {
-      __jsp_tag73 = new TextTag();
-      DependencyInjectionHelper.inject(pageContext, __jsp_tag73);
+      __jsp_tag164 = new TextTag();
+      DependencyInjectionHelper.inject(pageContext, __jsp_tag164);
     }
 
-    __jsp_tag73.setPageContext(pageContext);
-    JspRuntimeUtils.setParentForClassicTag(__jsp_tag73, parent);
+    __jsp_tag164.setPageContext(pageContext);
+    JspRuntimeUtils.setParentForClassicTag(__jsp_tag164, parent);
       // This key differs from the second column's key only in CURRENT versus SELECTED; the two
       // columns rely on that pairing.
-      __jsp_tag73.setTextBinding((java.lang.String) JspRuntimeUtils.convertType("RESPONSE_TIME_CURRENT_REP_KEY",String.class,"textBinding"));
-    currentTag = __jsp_tag73;
+      __jsp_tag164.setTextBinding((java.lang.String) JspRuntimeUtils.convertType("RESPONSE_TIME_CURRENT_REP_KEY",String.class,"textBinding"));
+    currentTag = __jsp_tag164;
 
     try
     {
-      if ((__jsp_eval_tag73 = __jsp_tag73.doStartTag()) != Tag.SKIP_BODY)
+      if ((__jsp_eval_tag164 = __jsp_tag164.doStartTag()) != Tag.SKIP_BODY)
       {
-        if (__jsp_eval_tag73 == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (__jsp_eval_tag164 == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
-      if ((__jsp_tag73.doEndTag()) != Tag.SKIP_PAGE) return false;
+      if ((__jsp_tag164.doEndTag()) != Tag.SKIP_PAGE) return false;
       currentTag = null;
-      _releaseTags(pageContext,__jsp_tag73);
+      _releaseTags(pageContext,__jsp_tag164);
     }
     finally
     {
       {
-        currentTag = __jsp_tag73.getParent();
-        _releaseTagDIHelper(pageContext, __jsp_tag73);
+        currentTag = __jsp_tag164.getParent();
+        _releaseTagDIHelper(pageContext, __jsp_tag164);
       }
     }
     return true;
@@ -9067,48 +9067,48 @@ return true;
     // blocks. Only the bindings reached through its children differ.
     JspTag currentTag = activeTag;
     JspWriter out = pageContext.getOut();
-    ByteWriter $out = (ByteWriter) out;
-    ColumnTag __jsp_tag82 = null;
-    int __jsp_eval_tag82 = 0;
-    if (__jsp_tag82 == null)
+    ByteWriter _bw = (ByteWriter) out;
+    ColumnTag __jsp_tag165 = null;
+    int __jsp_eval_tag165 = 0;
+    if (__jsp_tag165 == null)
     {
-      __jsp_tag82 = new ColumnTag();
-      DependencyInjectionHelper.inject(pageContext, __jsp_tag82);
+      __jsp_tag165 = new ColumnTag();
+      DependencyInjectionHelper.inject(pageContext, __jsp_tag165);
     }
 
-    __jsp_tag82.setPageContext(pageContext);
-    JspRuntimeUtils.setParentForClassicTag(__jsp_tag82, parent);
-    currentTag = __jsp_tag82;
+    __jsp_tag165.setPageContext(pageContext);
+    JspRuntimeUtils.setParentForClassicTag(__jsp_tag165, parent);
+    currentTag = __jsp_tag165;
 
     try
     {
-      if ((__jsp_eval_tag82 = __jsp_tag82.doStartTag()) != Tag.SKIP_BODY)
+      if ((__jsp_eval_tag165 = __jsp_tag165.doStartTag()) != Tag.SKIP_BODY)
       {
-        if (__jsp_eval_tag82 == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        $out.write(_wl_block65Bytes, _wl_block65);
+        if (__jsp_eval_tag165 == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        _bw.write(_wl_block65Bytes, _wl_block65);
         
-        if (_jsp__tag166(request, response, pageContext, currentTag, __jsp_tag82)) return true;
+        if (_jsp__tag166(request, response, pageContext, currentTag, __jsp_tag165)) return true;
         
-        $out.write(_wl_block65Bytes, _wl_block65);
+        _bw.write(_wl_block65Bytes, _wl_block65);
         
-        if (_jsp__tag168(request, response, pageContext, currentTag, __jsp_tag82)) return true;
+        if (_jsp__tag168(request, response, pageContext, currentTag, __jsp_tag165)) return true;
         
-        $out.write(_wl_block65Bytes, _wl_block65);
+        _bw.write(_wl_block65Bytes, _wl_block65);
 
-        if (_jsp__tag169(request, response, pageContext, currentTag, __jsp_tag82)) return true;
+        if (_jsp__tag169(request, response, pageContext, currentTag, __jsp_tag165)) return true;
 
-        $out.write(_wl_block64Bytes, _wl_block64);
+        _bw.write(_wl_block64Bytes, _wl_block64);
       }
 
-      if ((__jsp_tag82.doEndTag()) != Tag.SKIP_PAGE) return false;
+      if ((__jsp_tag165.doEndTag()) != Tag.SKIP_PAGE) return false;
       currentTag = null;
-      _releaseTags(pageContext,__jsp_tag82);
+      _releaseTags(pageContext,__jsp_tag165);
     }
     finally
     {
       {
-        currentTag = __jsp_tag82.getParent();
-        _releaseTagDIHelper(pageContext, __jsp_tag82);
+        currentTag = __jsp_tag165.getParent();
+        _releaseTagDIHelper(pageContext, __jsp_tag165);
       }
     }
     return true;
@@ -9120,40 +9120,40 @@ return true;
     // Mirrors _jsp__tag161 for the second column's header.
     JspTag currentTag = activeTag;
     JspWriter out = pageContext.getOut();
-    ByteWriter $out = (ByteWriter) out;
-    ColumnHeaderTag __jsp_tag83 = null;
-    int __jsp_eval_tag83 = 0;
-    if (__jsp_tag83 == null)
+    ByteWriter _bw = (ByteWriter) out;
+    ColumnHeaderTag __jsp_tag166 = null;
+    int __jsp_eval_tag166 = 0;
+    if (__jsp_tag166 == null)
     {
-      __jsp_tag83 = new ColumnHeaderTag();
-      DependencyInjectionHelper.inject(pageContext, __jsp_tag83);
+      __jsp_tag166 = new ColumnHeaderTag();
+      DependencyInjectionHelper.inject(pageContext, __jsp_tag166);
     }
 
-    __jsp_tag83.setPageContext(pageContext);
-    JspRuntimeUtils.setParentForClassicTag(__jsp_tag83, parent);
-    currentTag = __jsp_tag83;
+    __jsp_tag166.setPageContext(pageContext);
+    JspRuntimeUtils.setParentForClassicTag(__jsp_tag166, parent);
+    currentTag = __jsp_tag166;
 
     try
     {
-      if ((__jsp_eval_tag83 = __jsp_tag83.doStartTag()) != Tag.SKIP_BODY)
+      if ((__jsp_eval_tag166 = __jsp_tag166.doStartTag()) != Tag.SKIP_BODY)
       {
-        if (__jsp_eval_tag83 == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        $out.write(_wl_block67Bytes, _wl_block67);
+        if (__jsp_eval_tag166 == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        _bw.write(_wl_block67Bytes, _wl_block67);
         
-        if (_jsp__tag167(request, response, pageContext, currentTag, __jsp_tag83)) return true;
+        if (_jsp__tag167(request, response, pageContext, currentTag, __jsp_tag166)) return true;
 
-        $out.write(_wl_block65Bytes, _wl_block65);
+        _bw.write(_wl_block65Bytes, _wl_block65);
       }
 
-      if ((__jsp_tag83.doEndTag()) != Tag.SKIP_PAGE) return false;
+      if ((__jsp_tag166.doEndTag()) != Tag.SKIP_PAGE) return false;
       currentTag = null;
-      _releaseTags(pageContext,__jsp_tag83);
+      _releaseTags(pageContext,__jsp_tag166);
     }
     finally
     {
       {
-        currentTag = __jsp_tag83.getParent();
-        _releaseTagDIHelper(pageContext, __jsp_tag83);
+        currentTag = __jsp_tag166.getParent();
+        _releaseTagDIHelper(pageContext, __jsp_tag166);
       }
     }
     return true;
@@ -9166,36 +9166,36 @@ return true;
     // CURRENT.
     JspTag currentTag = activeTag;
     JspWriter out = pageContext.getOut();
-    ByteWriter $out = (ByteWriter) out;
-    StyledTextTag __jsp_tag84 = null;
-    int __jsp_eval_tag84 = 0;
-    if (__jsp_tag84 == null)
+    ByteWriter _bw = (ByteWriter) out;
+    StyledTextTag __jsp_tag167 = null;
+    int __jsp_eval_tag167 = 0;
+    if (__jsp_tag167 == null)
     {
-      __jsp_tag84 = new StyledTextTag();
-      DependencyInjectionHelper.inject(pageContext, __jsp_tag84);
+      __jsp_tag167 = new StyledTextTag();
+      DependencyInjectionHelper.inject(pageContext, __jsp_tag167);
     }
 
-    __jsp_tag84.setPageContext(pageContext);
-    JspRuntimeUtils.setParentForClassicTag(__jsp_tag84, parent);
-      __jsp_tag84.setTextBinding((java.lang.String) JspRuntimeUtils.convertType("SELECTED_REPORT@siebelMsg",String.class,"textBinding"));
-    currentTag = __jsp_tag84;
+    __jsp_tag167.setPageContext(pageContext);
+    JspRuntimeUtils.setParentForClassicTag(__jsp_tag167, parent);
+      __jsp_tag167.setTextBinding((java.lang.String) JspRuntimeUtils.convertType("SELECTED_REPORT@siebelMsg",String.class,"textBinding"));
+    currentTag = __jsp_tag167;
 
     try
     {
-      if ((__jsp_eval_tag84 = __jsp_tag84.doStartTag()) != Tag.SKIP_BODY)
+      if ((__jsp_eval_tag167 = __jsp_tag167.doStartTag()) != Tag.SKIP_BODY)
       {
-        if (__jsp_eval_tag84 == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (__jsp_eval_tag167 == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
-      if ((__jsp_tag84.doEndTag()) != Tag.SKIP_PAGE) return false;
+      if ((__jsp_tag167.doEndTag()) != Tag.SKIP_PAGE) return false;
       currentTag = null;
-      _releaseTags(pageContext,__jsp_tag84);
+      _releaseTags(pageContext,__jsp_tag167);
     }
     finally
     {
       {
-        currentTag = __jsp_tag84.getParent();
-        _releaseTagDIHelper(pageContext, __jsp_tag84);
+        currentTag = __jsp_tag167.getParent();
+        _releaseTagDIHelper(pageContext, __jsp_tag167);
       }
     }
     return true;
@@ -9208,36 +9208,36 @@ return true;
     // column.
     JspTag currentTag = activeTag;
     JspWriter out = pageContext.getOut();
-    ByteWriter $out = (ByteWriter) out;
-    ColumnFormatTag __jsp_tag85 = null;
-    int __jsp_eval_tag85 = 0;
-    if (__jsp_tag85 == null)
+    ByteWriter _bw = (ByteWriter) out;
+    ColumnFormatTag __jsp_tag168 = null;
+    int __jsp_eval_tag168 = 0;
+    if (__jsp_tag168 == null)
     {
-      __jsp_tag85 = new ColumnFormatTag();
-      DependencyInjectionHelper.inject(pageContext, __jsp_tag85);
+      __jsp_tag168 = new ColumnFormatTag();
+      DependencyInjectionHelper.inject(pageContext, __jsp_tag168);
     }
 
-    __jsp_tag85.setPageContext(pageContext);
-    JspRuntimeUtils.setParentForClassicTag(__jsp_tag85, parent);
-      __jsp_tag85.setColumnDataFormat((java.lang.String) JspRuntimeUtils.convertType("numberFormat",String.class,"columnDataFormat"));
-    currentTag = __jsp_tag85;
+    __jsp_tag168.setPageContext(pageContext);
+    JspRuntimeUtils.setParentForClassicTag(__jsp_tag168, parent);
+      __jsp_tag168.setColumnDataFormat((java.lang.String) JspRuntimeUtils.convertType("numberFormat",String.class,"columnDataFormat"));
+    currentTag = __jsp_tag168;
 
     try
     {
-      if ((__jsp_eval_tag85 = __jsp_tag85.doStartTag()) != Tag.SKIP_BODY)
+      if ((__jsp_eval_tag168 = __jsp_tag168.doStartTag()) != Tag.SKIP_BODY)
       {
-        if (__jsp_eval_tag85 == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (__jsp_eval_tag168 == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
-      if ((__jsp_tag85.doEndTag()) != Tag.SKIP_PAGE) return false;
+      if ((__jsp_tag168.doEndTag()) != Tag.SKIP_PAGE) return false;
       currentTag = null;
-      _releaseTags(pageContext,__jsp_tag85);
+      _releaseTags(pageContext,__jsp_tag168);
     }
     finally
     {
       {
-        currentTag = __jsp_tag85.getParent();
-        _releaseTagDIHelper(pageContext, __jsp_tag85);
+        currentTag = __jsp_tag168.getParent();
+        _releaseTagDIHelper(pageContext, __jsp_tag168);
       }
     }
     return true;
@@ -9249,36 +9249,36 @@ return true;
     // Renders the value text of the second column.
     JspTag currentTag = activeTag;
     JspWriter out = pageContext.getOut();
-    ByteWriter $out = (ByteWriter) out;
-    TextTag __jsp_tag86 = null;
-    int __jsp_eval_tag86 = 0;
-    if (__jsp_tag86 == null)
+    ByteWriter _bw = (ByteWriter) out;
+    TextTag __jsp_tag169 = null;
+    int __jsp_eval_tag169 = 0;
+    if (__jsp_tag169 == null)
     {
-      __jsp_tag86 = new TextTag();
-      DependencyInjectionHelper.inject(pageContext, __jsp_tag86);
+      __jsp_tag169 = new TextTag();
+      DependencyInjectionHelper.inject(pageContext, __jsp_tag169);
     }
 
-    __jsp_tag86.setPageContext(pageContext);
-    JspRuntimeUtils.setParentForClassicTag(__jsp_tag86, parent);
-      __jsp_tag86.setTextBinding((java.lang.String) JspRuntimeUtils.convertType("RESPONSE_TIME_SELECTED_REP_KEY",String.class,"textBinding"));
-    currentTag = __jsp_tag86;
+    __jsp_tag169.setPageContext(pageContext);
+    JspRuntimeUtils.setParentForClassicTag(__jsp_tag169, parent);
+      __jsp_tag169.setTextBinding((java.lang.String) JspRuntimeUtils.convertType("RESPONSE_TIME_SELECTED_REP_KEY",String.class,"textBinding"));
+    currentTag = __jsp_tag169;
 
     try
     {
-      if ((__jsp_eval_tag86 = __jsp_tag86.doStartTag()) != Tag.SKIP_BODY)
+      if ((__jsp_eval_tag169 = __jsp_tag169.doStartTag()) != Tag.SKIP_BODY)
       {
-        if (__jsp_eval_tag86 == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (__jsp_eval_tag169 == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
-      if ((__jsp_tag86.doEndTag()) != Tag.SKIP_PAGE) return false;
+      if ((__jsp_tag169.doEndTag()) != Tag.SKIP_PAGE) return false;
       currentTag = null;
-      _releaseTags(pageContext,__jsp_tag86);
+      _releaseTags(pageContext,__jsp_tag169);
     }
     finally
     {
       {
-        currentTag = __jsp_tag86.getParent();
-        _releaseTagDIHelper(pageContext, __jsp_tag86);
+        currentTag = __jsp_tag169.getParent();
+        _releaseTagDIHelper(pageContext, __jsp_tag169);
       }
     }
     return true;
@@ -9293,45 +9293,45 @@ return true;
     // indented with _wl_block63, and the body closes with _wl_block57, one level shallower.
     JspTag currentTag = activeTag;
     JspWriter out = pageContext.getOut();
-    ByteWriter $out = (ByteWriter) out;
-    ColumnGroupTag __jsp_tag88 = null;
-    int __jsp_eval_tag88 = 0;
-    if (__jsp_tag88 == null)
+    ByteWriter _bw = (ByteWriter) out;
+    ColumnGroupTag __jsp_tag170 = null;
+    int __jsp_eval_tag170 = 0;
+    if (__jsp_tag170 == null)
     {
-      __jsp_tag88 = new ColumnGroupTag();
-      DependencyInjectionHelper.inject(pageContext, __jsp_tag88);
+      __jsp_tag170 = new ColumnGroupTag();
+      DependencyInjectionHelper.inject(pageContext, __jsp_tag170);
     }
 
-    __jsp_tag88.setPageContext(pageContext);
-    JspRuntimeUtils.setParentForClassicTag(__jsp_tag88, parent);
-    currentTag = __jsp_tag88;
+    __jsp_tag170.setPageContext(pageContext);
+    JspRuntimeUtils.setParentForClassicTag(__jsp_tag170, parent);
+    currentTag = __jsp_tag170;
 
     try
     {
-      if ((__jsp_eval_tag88 = __jsp_tag88.doStartTag()) != Tag.SKIP_BODY)
+      if ((__jsp_eval_tag170 = __jsp_tag170.doStartTag()) != Tag.SKIP_BODY)
       {
-        if (__jsp_eval_tag88 == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnGroupTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        $out.write(_wl_block63Bytes, _wl_block63);
+        if (__jsp_eval_tag170 == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnGroupTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        _bw.write(_wl_block63Bytes, _wl_block63);
 
         // On a true result, the second child and the closing text are not written.
-        if (_jsp__tag171(request, response, pageContext, currentTag, __jsp_tag88)) return true;
+        if (_jsp__tag171(request, response, pageContext, currentTag, __jsp_tag170)) return true;
 
-        $out.write(_wl_block63Bytes, _wl_block63);
+        _bw.write(_wl_block63Bytes, _wl_block63);
 
-        if (_jsp__tag173(request, response, pageContext, currentTag, __jsp_tag88)) return true;
+        if (_jsp__tag173(request, response, pageContext, currentTag, __jsp_tag170)) return true;
 
-        $out.write(_wl_block57Bytes, _wl_block57);
+        _bw.write(_wl_block57Bytes, _wl_block57);
       }
 
-      if ((__jsp_tag88.doEndTag()) != Tag.SKIP_PAGE) return false;
+      if ((__jsp_tag170.doEndTag()) != Tag.SKIP_PAGE) return false;
       currentTag = null;
-      _releaseTags(pageContext,__jsp_tag88);
+      _releaseTags(pageContext,__jsp_tag170);
     }
     finally
     {
       {
-        currentTag = __jsp_tag88.getParent();
-        _releaseTagDIHelper(pageContext, __jsp_tag88);
+        currentTag = __jsp_tag170.getParent();
+        _releaseTagDIHelper(pageContext, __jsp_tag170);
       }
     }
     return true;
