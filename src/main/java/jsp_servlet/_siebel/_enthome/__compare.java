@@ -2381,7 +2381,6 @@ finally{
 // Each tag method returns true when the tag asked to skip the rest of the page.
 private boolean _jsp__tag26(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag , JspTag parent)throws Throwable 
 {
-        {
         JspTag _activeTag = activeTag;
         JspWriter out         = pageContext.getOut();
         // The page writer must be a ByteWriter; any other writer makes this cast throw
@@ -2414,9 +2413,6 @@ private boolean _jsp__tag26(ServletRequest request, ServletResponse response, Pa
         if (result == BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
-         // The body runs exactly once, because these tags are never asked to repeat it through
-         // doAfterBody.
-         do {
 
          // The body writes 12 spaces of indentation before the child and 9 after it, keeping the
          // nested tags' layout in the output.
@@ -2429,7 +2425,6 @@ private boolean _jsp__tag26(ServletRequest request, ServletResponse response, Pa
 
          _bw.write(_wl_block21Bytes, _wl_block21);
 
-        } while(false);
       }
 
         // Any end result other than SKIP_PAGE lets the page continue and returns false.
@@ -2448,14 +2443,12 @@ private boolean _jsp__tag26(ServletRequest request, ServletResponse response, Pa
         _releaseTagDIHelper(pageContext, tag);
      }
         return true;
-     }
   }
 
 
 
 private boolean _jsp__tag27(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag , JspTag parent)throws Throwable 
 {
-        {
         JspTag _activeTag = activeTag;
         JspWriter out         = pageContext.getOut();
         ByteWriter      _bw   = (ByteWriter)out;
@@ -2481,7 +2474,6 @@ private boolean _jsp__tag27(ServletRequest request, ServletResponse response, Pa
         if (result == BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
-         do {
 
          // The body writes 14 spaces before the button and 12 after it.
          _bw.write(_wl_block20Bytes, _wl_block20);
@@ -2491,7 +2483,6 @@ private boolean _jsp__tag27(ServletRequest request, ServletResponse response, Pa
 
          _bw.write(_wl_block19Bytes, _wl_block19);
 
-        } while(false);
       }
 
         if(tag.doEndTag() != Tag.SKIP_PAGE)
@@ -2506,14 +2497,12 @@ private boolean _jsp__tag27(ServletRequest request, ServletResponse response, Pa
         _releaseTagDIHelper(pageContext, tag);
      }
         return true;
-     }
   }
 
 
 
 private boolean _jsp__tag28(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag , JspTag parent)throws Throwable 
 {
-        {
         JspTag _activeTag = activeTag;
         JspWriter out         = pageContext.getOut();
         ByteWriter      _bw   = (ByteWriter)out;
@@ -2556,14 +2545,12 @@ private boolean _jsp__tag28(ServletRequest request, ServletResponse response, Pa
         _releaseTagDIHelper(pageContext, tag);
      }
         return true;
-     }
   }
 
 
 
 private boolean _jsp__tag29(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag , JspTag parent)throws Throwable 
 {
-        {
         JspTag _activeTag = activeTag;
         JspWriter out         = pageContext.getOut();
         ByteWriter      _bw   = (ByteWriter)out;
@@ -2603,14 +2590,12 @@ private boolean _jsp__tag29(ServletRequest request, ServletResponse response, Pa
         _releaseTagDIHelper(pageContext, tag);
      }
         return true;
-     }
   }
 
 
 
 private boolean _jsp__tag30(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag , JspTag parent)throws Throwable 
 {
-        {
         JspTag _activeTag = activeTag;
         JspWriter out         = pageContext.getOut();
         ByteWriter      _bw   = (ByteWriter)out;
@@ -2634,7 +2619,6 @@ private boolean _jsp__tag30(ServletRequest request, ServletResponse response, Pa
         if (result == BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
-         do {
 
          // The tab bar body writes 13 spaces before the contents and 11 after them.
          _bw.write(_wl_block24Bytes, _wl_block24);
@@ -2644,7 +2628,6 @@ private boolean _jsp__tag30(ServletRequest request, ServletResponse response, Pa
 
          _bw.write(_wl_block26Bytes, _wl_block26);
 
-        } while(false);
       }
 
         if(tag.doEndTag() != Tag.SKIP_PAGE)
@@ -2659,14 +2642,12 @@ private boolean _jsp__tag30(ServletRequest request, ServletResponse response, Pa
         _releaseTagDIHelper(pageContext, tag);
      }
         return true;
-     }
   }
 
 
 
 private boolean _jsp__tag31(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag , JspTag parent)throws Throwable 
 {
-        {
         JspTag _activeTag = activeTag;
         JspWriter out         = pageContext.getOut();
         ByteWriter      _bw   = (ByteWriter)out;
@@ -2691,7 +2672,6 @@ private boolean _jsp__tag31(ServletRequest request, ServletResponse response, Pa
         if (result == BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
-         do {
 
          // The contents write 15 spaces before the license check and 13 after it.
          _bw.write(_wl_block25Bytes, _wl_block25);
@@ -2701,7 +2681,6 @@ private boolean _jsp__tag31(ServletRequest request, ServletResponse response, Pa
 
          _bw.write(_wl_block24Bytes, _wl_block24);
 
-        } while(false);
       }
 
         if(tag.doEndTag() != Tag.SKIP_PAGE)
@@ -2716,14 +2695,12 @@ private boolean _jsp__tag31(ServletRequest request, ServletResponse response, Pa
         _releaseTagDIHelper(pageContext, tag);
      }
         return true;
-     }
   }
 
 
 
 private boolean _jsp__tag32(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag , JspTag parent)throws Throwable 
 {
-        {
         JspTag _activeTag = activeTag;
         JspWriter out         = pageContext.getOut();
         ByteWriter      _bw   = (ByteWriter)out;
@@ -2748,7 +2725,6 @@ private boolean _jsp__tag32(ServletRequest request, ServletResponse response, Pa
         if (result == BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
-         do {
 
          // The same 15-space block goes both before and after the link.
          _bw.write(_wl_block25Bytes, _wl_block25);
@@ -2758,7 +2734,6 @@ private boolean _jsp__tag32(ServletRequest request, ServletResponse response, Pa
 
          _bw.write(_wl_block25Bytes, _wl_block25);
 
-        } while(false);
       }
 
         if(tag.doEndTag() != Tag.SKIP_PAGE)
@@ -2773,14 +2748,12 @@ private boolean _jsp__tag32(ServletRequest request, ServletResponse response, Pa
         _releaseTagDIHelper(pageContext, tag);
      }
         return true;
-     }
   }
 
 
 
 private boolean _jsp__tag33(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag , JspTag parent)throws Throwable 
 {
-        {
         JspTag _activeTag = activeTag;
         JspWriter out         = pageContext.getOut();
         ByteWriter      _bw   = (ByteWriter)out;
@@ -2821,14 +2794,12 @@ private boolean _jsp__tag33(ServletRequest request, ServletResponse response, Pa
         _releaseTagDIHelper(pageContext, tag);
      }
         return true;
-     }
   }
 
 
 
 private boolean _jsp__tag34(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag , JspTag parent)throws Throwable 
 {
-        {
         JspTag _activeTag = activeTag;
         JspWriter out         = pageContext.getOut();
         ByteWriter      _bw   = (ByteWriter)out;
@@ -2860,7 +2831,6 @@ private boolean _jsp__tag34(ServletRequest request, ServletResponse response, Pa
         if (result == BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
-         do {
 
          // The cell writes 6 spaces before the table layout and 3 after it.
          _bw.write(_wl_block16Bytes, _wl_block16);
@@ -2870,7 +2840,6 @@ private boolean _jsp__tag34(ServletRequest request, ServletResponse response, Pa
 
          _bw.write(_wl_block29Bytes, _wl_block29);
 
-        } while(false);
       }
 
         if(tag.doEndTag() != Tag.SKIP_PAGE)
@@ -2885,14 +2854,12 @@ private boolean _jsp__tag34(ServletRequest request, ServletResponse response, Pa
         _releaseTagDIHelper(pageContext, tag);
      }
         return true;
-     }
   }
 
 
 
 private boolean _jsp__tag35(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag , JspTag parent)throws Throwable 
 {
-        {
         JspTag _activeTag = activeTag;
         JspWriter out         = pageContext.getOut();
         ByteWriter      _bw   = (ByteWriter)out;
@@ -2915,7 +2882,6 @@ private boolean _jsp__tag35(ServletRequest request, ServletResponse response, Pa
         if (result == BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
-         do {
 
          // The layout writes 8 spaces before the child from method 36 and 4 after it.
          _bw.write(_wl_block17Bytes, _wl_block17);
@@ -2927,7 +2893,6 @@ private boolean _jsp__tag35(ServletRequest request, ServletResponse response, Pa
 
          _bw.write(_wl_block5Bytes, _wl_block5);
 
-        } while(false);
       }
 
         if(tag.doEndTag() != Tag.SKIP_PAGE)
@@ -2942,7 +2907,6 @@ private boolean _jsp__tag35(ServletRequest request, ServletResponse response, Pa
         _releaseTagDIHelper(pageContext, tag);
      }
         return true;
-     }
   }
 
     /*
