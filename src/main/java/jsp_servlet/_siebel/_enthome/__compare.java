@@ -141,14 +141,14 @@ public final class __compare extends JspBase implements StaleIndicator {
         while (t != null) {
         	DependencyInjectionHelper.preDestroy(pageContext, t);
             if (t instanceof Tag) {
-                Tag tmp = (Tag) t;
+                Tag tag = (Tag) t;
                 // The parent is read before release(), because release() may reset the tag's
                 // state, including its parent link.
-                t = ((Tag) t).getParent();
+                t = tag.getParent();
                 try {
                     // A failing release() is ignored so the remaining ancestors are still cleaned
                     // up.
-                    tmp.release();
+                    tag.release();
                 } catch (Exception e) {}
              } else {
                 // SimpleTag instances get preDestroy but are never released, since SimpleTag has
@@ -172,9 +172,8 @@ public final class __compare extends JspBase implements StaleIndicator {
     }
     public boolean _isStale(){
         // The servlet context must implement StaleChecker, or this cast throws.
-        boolean _stale = _staticIsStale((StaleChecker)getServletConfig().
+        return _staticIsStale((StaleChecker)getServletConfig().
                                       getServletContext());
-        return _stale;
     }
 
     /**
