@@ -143,7 +143,7 @@ public class ComparePageTest {
 	}
 
 	@Test
-	public void mendedSlipsTakeTheirValuesFromBindings() throws Exception {
+	public void packEventValueAndCpuChartLabelsComeFromBindings() throws Exception {
 		String html = run(attributes("true", "true"));
 		assertTrue(html, html.contains("<input type=\"hidden\" name=\"packevent\" value=\"packEvent\">"));
 		assertTrue(html, html.contains("<table id=\"cpu_compare\" title=\"Total CPU Time by Area: Current Report\">"
