@@ -643,7 +643,7 @@ public final class __charts extends JspBase  implements StaleIndicator
 	 * SKIP_PAGE. The finally block always releases the tag's own dependencies. The local `tag` is
 	 * the helper's own copy and does not change the caller's activeTag.
 	 */
-	private boolean renderUrlEncoder(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag __tag) throws Throwable {
+	private boolean renderUrlEncoder(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent) throws Throwable {
 		JspTag tag = activeTag;
 		JspWriter out = pageContext.getOut();
 		ByteWriter _byteWriter = (ByteWriter) out;
@@ -656,7 +656,7 @@ public final class __charts extends JspBase  implements StaleIndicator
         __JspTag132.setPageContext(pageContext);
         // Links the new tag to the caller's tag, so getParent() from here leads back up to the
         // page's root tag.
-        JspRuntimeUtils.setParentForClassicTag(__JspTag132, __tag);
+        JspRuntimeUtils.setParentForClassicTag(__JspTag132, parent);
         // Uses the same id string as the enclosing RenderingContextTag.
         __JspTag132.setId((java.lang.String)JspRuntimeUtils.convertType("renderingContext", java.lang.String.class, "id"));
         tag = __JspTag132;
@@ -683,7 +683,7 @@ public final class __charts extends JspBase  implements StaleIndicator
 		return true;
 	}
 
-	private boolean renderSiebelMsgBundle(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag __tag) throws Throwable {
+	private boolean renderSiebelMsgBundle(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent) throws Throwable {
 		JspTag tag = activeTag;
 		JspWriter out = pageContext.getOut();
 		ByteWriter _byteWriter = (ByteWriter) out;
@@ -694,7 +694,7 @@ public final class __charts extends JspBase  implements StaleIndicator
             DependencyInjectionHelper.inject(pageContext, __JspTag134);
         }
         __JspTag134.setPageContext(pageContext);
-        JspRuntimeUtils.setParentForClassicTag(__JspTag134, __tag);
+        JspRuntimeUtils.setParentForClassicTag(__JspTag134, parent);
         __JspTag134.setName((java.lang.String)JspRuntimeUtils.convertType("siebelMsg", java.lang.String.class, "name"));
         __JspTag134.setBundleClass((java.lang.String)JspRuntimeUtils.convertType("oracle.sysman.siebel.rsc.SiebelMsg", java.lang.String.class, "class"));
         tag = __JspTag134;
@@ -721,7 +721,7 @@ public final class __charts extends JspBase  implements StaleIndicator
 	 * Registers a second bundle under the name "SDKBundle". It has no body, so it only opens and
 	 * closes.
 	 */
-	private boolean renderSdkBundle(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag __tag) throws Throwable {
+	private boolean renderSdkBundle(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent) throws Throwable {
 		JspTag tag = activeTag;
 		JspWriter out = pageContext.getOut();
 		ByteWriter _byteWriter = (ByteWriter) out;
@@ -732,7 +732,7 @@ public final class __charts extends JspBase  implements StaleIndicator
             DependencyInjectionHelper.inject(pageContext, __JspTag136);
         }
         __JspTag136.setPageContext(pageContext);
-        JspRuntimeUtils.setParentForClassicTag(__JspTag136, __tag);
+        JspRuntimeUtils.setParentForClassicTag(__JspTag136, parent);
         __JspTag136.setName((java.lang.String)JspRuntimeUtils.convertType("SDKBundle", java.lang.String.class, "name"));
         __JspTag136.setBundleClass((java.lang.String)JspRuntimeUtils.convertType("oracle.sysman.emSDK.eml.SDKUIMsg", java.lang.String.class, "class"));
         tag = __JspTag136;
@@ -759,7 +759,7 @@ public final class __charts extends JspBase  implements StaleIndicator
 	 * Registers a third bundle under the name "commonMsg". Its placement matches the other two:
 	 * empty body, rendered before the document.
 	 */
-	private boolean renderCommonMsgBundle(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag __tag) throws Throwable {
+	private boolean renderCommonMsgBundle(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent) throws Throwable {
 		JspTag tag = activeTag;
 		JspWriter out = pageContext.getOut();
 		ByteWriter _byteWriter = (ByteWriter) out;
@@ -770,7 +770,7 @@ public final class __charts extends JspBase  implements StaleIndicator
             DependencyInjectionHelper.inject(pageContext, __JspTag138);
         }
         __JspTag138.setPageContext(pageContext);
-        JspRuntimeUtils.setParentForClassicTag(__JspTag138, __tag);
+        JspRuntimeUtils.setParentForClassicTag(__JspTag138, parent);
         __JspTag138.setName((java.lang.String)JspRuntimeUtils.convertType("commonMsg", java.lang.String.class, "name"));
         __JspTag138.setBundleClass((java.lang.String)JspRuntimeUtils.convertType("oracle.sysman.resources.CommonResourceBundle", java.lang.String.class, "class"));
         tag = __JspTag138;
@@ -797,7 +797,7 @@ public final class __charts extends JspBase  implements StaleIndicator
 	 * Opens the meta container and renders the head inside it. A true result from renderHead is
 	 * passed straight up, and this tag's finally still runs on the way out.
 	 */
-	private boolean renderMetaContainer(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag __tag) throws Throwable {
+	private boolean renderMetaContainer(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent) throws Throwable {
 		JspTag tag = activeTag;
 		JspWriter out = pageContext.getOut();
 		ByteWriter _byteWriter = (ByteWriter) out;
@@ -808,7 +808,7 @@ public final class __charts extends JspBase  implements StaleIndicator
             DependencyInjectionHelper.inject(pageContext, __JspTag140);
         }
         __JspTag140.setPageContext(pageContext);
-        JspRuntimeUtils.setParentForClassicTag(__JspTag140, __tag);
+        JspRuntimeUtils.setParentForClassicTag(__JspTag140, parent);
         tag = __JspTag140;
         try {
             doStartTagValue140 = __JspTag140.doStartTag();
@@ -838,7 +838,7 @@ public final class __charts extends JspBase  implements StaleIndicator
 	 * Opens the head tag. Its title comes from the _emSDK_PageTitle binding in the servletRequest
 	 * scope, so the request is expected to carry that value before the page renders.
 	 */
-	private boolean renderHead(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag __tag) throws Throwable {
+	private boolean renderHead(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent) throws Throwable {
 		JspTag tag = activeTag;
 		JspWriter out = pageContext.getOut();
 		ByteWriter _byteWriter = (ByteWriter) out;
@@ -849,7 +849,7 @@ public final class __charts extends JspBase  implements StaleIndicator
             DependencyInjectionHelper.inject(pageContext, __JspTag143);
         }
         __JspTag143.setPageContext(pageContext);
-        JspRuntimeUtils.setParentForClassicTag(__JspTag143, __tag);
+        JspRuntimeUtils.setParentForClassicTag(__JspTag143, parent);
         __JspTag143.setTitleBinding((java.lang.String)JspRuntimeUtils.convertType("_emSDK_PageTitle@servletRequest", java.lang.String.class, "titleBinding"));
         tag = __JspTag143;
         try {
@@ -881,7 +881,7 @@ public final class __charts extends JspBase  implements StaleIndicator
 	 * body text goes into pushed body content handed to the tag. Otherwise it is written straight
 	 * to the page writer.
 	 */
-	private boolean renderRawMeta(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag __tag) throws Throwable {
+	private boolean renderRawMeta(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent) throws Throwable {
 		JspTag tag = activeTag;
 		JspWriter out = pageContext.getOut();
 		ByteWriter _byteWriter = (ByteWriter) out;
@@ -892,7 +892,7 @@ public final class __charts extends JspBase  implements StaleIndicator
             DependencyInjectionHelper.inject(pageContext, __JspTag146);
         }
         __JspTag146.setPageContext(pageContext);
-        JspRuntimeUtils.setParentForClassicTag(__JspTag146, __tag);
+        JspRuntimeUtils.setParentForClassicTag(__JspTag146, parent);
         tag = __JspTag146;
         try {
             doStartTagValue146 = __JspTag146.doStartTag();
@@ -940,7 +940,7 @@ public final class __charts extends JspBase  implements StaleIndicator
 	/**
 	 * The outer table spans the full width ("100%") of its container.
 	 */
-	private boolean renderOuterTable(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag __tag) throws Throwable {
+	private boolean renderOuterTable(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent) throws Throwable {
 		JspTag tag = activeTag;
 		JspWriter out = pageContext.getOut();
 		ByteWriter _byteWriter = (ByteWriter) out;
@@ -951,7 +951,7 @@ public final class __charts extends JspBase  implements StaleIndicator
             DependencyInjectionHelper.inject(pageContext, __JspTag149);
         }
         __JspTag149.setPageContext(pageContext);
-        JspRuntimeUtils.setParentForClassicTag(__JspTag149, __tag);
+        JspRuntimeUtils.setParentForClassicTag(__JspTag149, parent);
         __JspTag149.setWidth((java.lang.String)JspRuntimeUtils.convertType("100%", java.lang.String.class, "width"));
         tag = __JspTag149;
         try {
@@ -982,7 +982,7 @@ public final class __charts extends JspBase  implements StaleIndicator
 	 * The single outer row holds the section header. The text blocks on either side of it only
 	 * affect the markup between tags.
 	 */
-	private boolean renderOuterRow(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag __tag) throws Throwable {
+	private boolean renderOuterRow(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent) throws Throwable {
 		JspTag tag = activeTag;
 		JspWriter out = pageContext.getOut();
 		ByteWriter _byteWriter = (ByteWriter) out;
@@ -993,7 +993,7 @@ public final class __charts extends JspBase  implements StaleIndicator
             DependencyInjectionHelper.inject(pageContext, __JspTag154);
         }
         __JspTag154.setPageContext(pageContext);
-        JspRuntimeUtils.setParentForClassicTag(__JspTag154, __tag);
+        JspRuntimeUtils.setParentForClassicTag(__JspTag154, parent);
         tag = __JspTag154;
         try {
             doStartTagValue154 = __JspTag154.doStartTag();
@@ -1023,7 +1023,7 @@ public final class __charts extends JspBase  implements StaleIndicator
 	 * The section header is always rendered, since rendered is fixed to "true". Its text comes
 	 * from SUB_SECTION_DETAILS in the siebelMsg bundle, so that bundle must already be registered.
 	 */
-	private boolean renderSubSectionHeader(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag __tag) throws Throwable {
+	private boolean renderSubSectionHeader(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent) throws Throwable {
 		JspTag tag = activeTag;
 		JspWriter out = pageContext.getOut();
 		ByteWriter _byteWriter = (ByteWriter) out;
@@ -1034,7 +1034,7 @@ public final class __charts extends JspBase  implements StaleIndicator
             DependencyInjectionHelper.inject(pageContext, __JspTag158);
         }
         __JspTag158.setPageContext(pageContext);
-        JspRuntimeUtils.setParentForClassicTag(__JspTag158, __tag);
+        JspRuntimeUtils.setParentForClassicTag(__JspTag158, parent);
         __JspTag158.setRendered((java.lang.String)JspRuntimeUtils.convertType("true", java.lang.String.class, "rendered"));
         __JspTag158.setTextBinding((java.lang.String)JspRuntimeUtils.convertType("SUB_SECTION_DETAILS@siebelMsg", java.lang.String.class, "textBinding"));
         tag = __JspTag158;
@@ -1065,7 +1065,7 @@ public final class __charts extends JspBase  implements StaleIndicator
 	/**
 	 * The contents of the section header hold the inner table with both chart cells.
 	 */
-	private boolean renderSectionContents(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag __tag) throws Throwable {
+	private boolean renderSectionContents(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent) throws Throwable {
 		JspTag tag = activeTag;
 		JspWriter out = pageContext.getOut();
 		ByteWriter _byteWriter = (ByteWriter) out;
@@ -1076,7 +1076,7 @@ public final class __charts extends JspBase  implements StaleIndicator
             DependencyInjectionHelper.inject(pageContext, __JspTag163);
         }
         __JspTag163.setPageContext(pageContext);
-        JspRuntimeUtils.setParentForClassicTag(__JspTag163, __tag);
+        JspRuntimeUtils.setParentForClassicTag(__JspTag163, parent);
         tag = __JspTag163;
         try {
             doStartTagValue163 = __JspTag163.doStartTag();
@@ -1105,7 +1105,7 @@ public final class __charts extends JspBase  implements StaleIndicator
 	/**
 	 * The inner table has no width set, unlike the outer table's "100%".
 	 */
-	private boolean renderInnerTable(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag __tag) throws Throwable {
+	private boolean renderInnerTable(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent) throws Throwable {
 		JspTag tag = activeTag;
 		JspWriter out = pageContext.getOut();
 		ByteWriter _byteWriter = (ByteWriter) out;
@@ -1116,7 +1116,7 @@ public final class __charts extends JspBase  implements StaleIndicator
             DependencyInjectionHelper.inject(pageContext, __JspTag168);
         }
         __JspTag168.setPageContext(pageContext);
-        JspRuntimeUtils.setParentForClassicTag(__JspTag168, __tag);
+        JspRuntimeUtils.setParentForClassicTag(__JspTag168, parent);
         tag = __JspTag168;
         try {
             doStartTagValue168 = __JspTag168.doStartTag();
@@ -1146,7 +1146,7 @@ public final class __charts extends JspBase  implements StaleIndicator
 	 * The inner row holds two cells in a fixed order: the first chart, then the compare chart. If
 	 * the first cell ends the page, the compare cell is never reached.
 	 */
-	private boolean renderInnerRow(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag __tag) throws Throwable {
+	private boolean renderInnerRow(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent) throws Throwable {
 		JspTag tag = activeTag;
 		JspWriter out = pageContext.getOut();
 		ByteWriter _byteWriter = (ByteWriter) out;
@@ -1157,7 +1157,7 @@ public final class __charts extends JspBase  implements StaleIndicator
             DependencyInjectionHelper.inject(pageContext, __JspTag173);
         }
         __JspTag173.setPageContext(pageContext);
-        JspRuntimeUtils.setParentForClassicTag(__JspTag173, __tag);
+        JspRuntimeUtils.setParentForClassicTag(__JspTag173, parent);
         tag = __JspTag173;
         try {
             doStartTagValue173 = __JspTag173.doStartTag();
@@ -1190,7 +1190,7 @@ public final class __charts extends JspBase  implements StaleIndicator
 	/**
 	 * First cell, with no rendered binding, so it is always laid out.
 	 */
-	private boolean renderFirstCell(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag __tag) throws Throwable {
+	private boolean renderFirstCell(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent) throws Throwable {
 		JspTag tag = activeTag;
 		JspWriter out = pageContext.getOut();
 		ByteWriter _byteWriter = (ByteWriter) out;
@@ -1201,7 +1201,7 @@ public final class __charts extends JspBase  implements StaleIndicator
             DependencyInjectionHelper.inject(pageContext, __JspTag179);
         }
         __JspTag179.setPageContext(pageContext);
-        JspRuntimeUtils.setParentForClassicTag(__JspTag179, __tag);
+        JspRuntimeUtils.setParentForClassicTag(__JspTag179, parent);
         tag = __JspTag179;
         try {
             doStartTagValue179 = __JspTag179.doStartTag();
@@ -1231,7 +1231,7 @@ public final class __charts extends JspBase  implements StaleIndicator
 	 * The header text and the chart's title and short description all read subHeader1 from the
 	 * servletRequest scope, so the three stay in step.
 	 */
-	private boolean renderSubHeader1(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag __tag) throws Throwable {
+	private boolean renderSubHeader1(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent) throws Throwable {
 		JspTag tag = activeTag;
 		JspWriter out = pageContext.getOut();
 		ByteWriter _byteWriter = (ByteWriter) out;
@@ -1242,7 +1242,7 @@ public final class __charts extends JspBase  implements StaleIndicator
             DependencyInjectionHelper.inject(pageContext, __JspTag184);
         }
         __JspTag184.setPageContext(pageContext);
-        JspRuntimeUtils.setParentForClassicTag(__JspTag184, __tag);
+        JspRuntimeUtils.setParentForClassicTag(__JspTag184, parent);
         __JspTag184.setRendered((java.lang.String)JspRuntimeUtils.convertType("true", java.lang.String.class, "rendered"));
         __JspTag184.setTextBinding((java.lang.String)JspRuntimeUtils.convertType("subHeader1@servletRequest", java.lang.String.class, "textBinding"));
         tag = __JspTag184;
@@ -1274,7 +1274,7 @@ public final class __charts extends JspBase  implements StaleIndicator
 	 * First pie chart, fed by detailPieChart and given the id "current". Its title is hidden, its
 	 * legend is external on the west side, and it renders as a 200 by 200 PNG.
 	 */
-	private boolean renderPieChart1(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag __tag) throws Throwable {
+	private boolean renderPieChart1(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent) throws Throwable {
 		JspTag tag = activeTag;
 		JspWriter out = pageContext.getOut();
 		ByteWriter _byteWriter = (ByteWriter) out;
@@ -1285,7 +1285,7 @@ public final class __charts extends JspBase  implements StaleIndicator
             DependencyInjectionHelper.inject(pageContext, __JspTag189);
         }
         __JspTag189.setPageContext(pageContext);
-        JspRuntimeUtils.setParentForClassicTag(__JspTag189, __tag);
+        JspRuntimeUtils.setParentForClassicTag(__JspTag189, parent);
         __JspTag189.setTitleVisible((java.lang.String)JspRuntimeUtils.convertType("false", java.lang.String.class, "titleVisible"));
         __JspTag189.setTitleBinding((java.lang.String)JspRuntimeUtils.convertType("subHeader1@servletRequest", java.lang.String.class, "titleBinding"));
         __JspTag189.setShortDescBinding((java.lang.String)JspRuntimeUtils.convertType("subHeader1@servletRequest", java.lang.String.class, "shortDescBinding"));
@@ -1334,7 +1334,7 @@ public final class __charts extends JspBase  implements StaleIndicator
 	 * the key column (index 0) and the value column (index 1). A true result from any step stops
 	 * the remaining ones.
 	 */
-	private boolean renderChart1Contents(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag __tag) throws Throwable {
+	private boolean renderChart1Contents(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent) throws Throwable {
 		JspTag tag = activeTag;
 		JspWriter out = pageContext.getOut();
 		ByteWriter _byteWriter = (ByteWriter) out;
@@ -1345,7 +1345,7 @@ public final class __charts extends JspBase  implements StaleIndicator
             DependencyInjectionHelper.inject(pageContext, __JspTag194);
         }
         __JspTag194.setPageContext(pageContext);
-        JspRuntimeUtils.setParentForClassicTag(__JspTag194, __tag);
+        JspRuntimeUtils.setParentForClassicTag(__JspTag194, parent);
         tag = __JspTag194;
         try {
             doStartTagValue194 = __JspTag194.doStartTag();
@@ -1387,7 +1387,7 @@ public final class __charts extends JspBase  implements StaleIndicator
 	 * Binds the chart's data to detailPieChart in the servletRequest scope. The column tags below
 	 * refer to that data by source index.
 	 */
-	private boolean renderDataSource1(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag __tag) throws Throwable {
+	private boolean renderDataSource1(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent) throws Throwable {
 		JspTag tag = activeTag;
 		JspWriter out = pageContext.getOut();
 		ByteWriter _byteWriter = (ByteWriter) out;
@@ -1398,7 +1398,7 @@ public final class __charts extends JspBase  implements StaleIndicator
             DependencyInjectionHelper.inject(pageContext, __JspTag202);
         }
         __JspTag202.setPageContext(pageContext);
-        JspRuntimeUtils.setParentForClassicTag(__JspTag202, __tag);
+        JspRuntimeUtils.setParentForClassicTag(__JspTag202, parent);
         __JspTag202.setChartDataSourceBinding((java.lang.String)JspRuntimeUtils.convertType("detailPieChart@servletRequest", java.lang.String.class, "chartDataSourceBinding"));
         tag = __JspTag202;
         try {
@@ -1423,7 +1423,7 @@ public final class __charts extends JspBase  implements StaleIndicator
 	/**
 	 * The image map is rendered with defaultLabel set to "true".
 	 */
-	private boolean renderImageMap1(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag __tag) throws Throwable {
+	private boolean renderImageMap1(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent) throws Throwable {
 		JspTag tag = activeTag;
 		JspWriter out = pageContext.getOut();
 		ByteWriter _byteWriter = (ByteWriter) out;
@@ -1434,7 +1434,7 @@ public final class __charts extends JspBase  implements StaleIndicator
             DependencyInjectionHelper.inject(pageContext, __JspTag205);
         }
         __JspTag205.setPageContext(pageContext);
-        JspRuntimeUtils.setParentForClassicTag(__JspTag205, __tag);
+        JspRuntimeUtils.setParentForClassicTag(__JspTag205, parent);
         __JspTag205.setDefaultLabel((java.lang.String)JspRuntimeUtils.convertType("true", java.lang.String.class, "defaultLabel"));
         tag = __JspTag205;
         try {
@@ -1460,7 +1460,7 @@ public final class __charts extends JspBase  implements StaleIndicator
 	 * The key column is source index 0. Its display label is NO_SRVR_REQUESTS from the siebelMsg
 	 * bundle.
 	 */
-	private boolean renderKeyColumn(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag __tag) throws Throwable {
+	private boolean renderKeyColumn(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent) throws Throwable {
 		JspTag tag = activeTag;
 		JspWriter out = pageContext.getOut();
 		ByteWriter _byteWriter = (ByteWriter) out;
@@ -1471,7 +1471,7 @@ public final class __charts extends JspBase  implements StaleIndicator
             DependencyInjectionHelper.inject(pageContext, __JspTag208);
         }
         __JspTag208.setPageContext(pageContext);
-        JspRuntimeUtils.setParentForClassicTag(__JspTag208, __tag);
+        JspRuntimeUtils.setParentForClassicTag(__JspTag208, parent);
         __JspTag208.setIsKey((java.lang.String)JspRuntimeUtils.convertType("true", java.lang.String.class, "isKey"));
         __JspTag208.setDisplayLabelBinding((java.lang.String)JspRuntimeUtils.convertType("NO_SRVR_REQUESTS@siebelMsg", java.lang.String.class, "displayLabelBinding"));
         __JspTag208.setSourceIndex((java.lang.String)JspRuntimeUtils.convertType("0", java.lang.String.class, "sourceIndex"));
@@ -1499,7 +1499,7 @@ public final class __charts extends JspBase  implements StaleIndicator
 	 * The value column is source index 1, labelled AVG_RESP_TIME_WITH_UNIT from siebelMsg and
 	 * drawn in "red". It must name a different index from the key column's 0.
 	 */
-	private boolean renderAvgColumn(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag __tag) throws Throwable {
+	private boolean renderAvgColumn(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent) throws Throwable {
 		JspTag tag = activeTag;
 		JspWriter out = pageContext.getOut();
 		ByteWriter _byteWriter = (ByteWriter) out;
@@ -1510,7 +1510,7 @@ public final class __charts extends JspBase  implements StaleIndicator
             DependencyInjectionHelper.inject(pageContext, __JspTag211);
         }
         __JspTag211.setPageContext(pageContext);
-        JspRuntimeUtils.setParentForClassicTag(__JspTag211, __tag);
+        JspRuntimeUtils.setParentForClassicTag(__JspTag211, parent);
         __JspTag211.setDisplayLabelBinding((java.lang.String)JspRuntimeUtils.convertType("AVG_RESP_TIME_WITH_UNIT@siebelMsg", java.lang.String.class, "displayLabelBinding"));
         __JspTag211.setSourceIndex((java.lang.String)JspRuntimeUtils.convertType("1", java.lang.String.class, "sourceIndex"));
         __JspTag211.setItemColor((java.lang.String)JspRuntimeUtils.convertType("red", java.lang.String.class, "itemColor"));
@@ -1538,7 +1538,7 @@ public final class __charts extends JspBase  implements StaleIndicator
 	 * Whether this cell is rendered is bound to showCompareGraph in the servletRequest scope. Its
 	 * contents mirror the first cell, using the second set of bindings.
 	 */
-	private boolean renderCompareCell(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag __tag) throws Throwable {
+	private boolean renderCompareCell(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent) throws Throwable {
 		JspTag tag = activeTag;
 		JspWriter out = pageContext.getOut();
 		ByteWriter _byteWriter = (ByteWriter) out;
@@ -1549,7 +1549,7 @@ public final class __charts extends JspBase  implements StaleIndicator
             DependencyInjectionHelper.inject(pageContext, __JspTag214);
         }
         __JspTag214.setPageContext(pageContext);
-        JspRuntimeUtils.setParentForClassicTag(__JspTag214, __tag);
+        JspRuntimeUtils.setParentForClassicTag(__JspTag214, parent);
         __JspTag214.setRenderedBinding((java.lang.String)JspRuntimeUtils.convertType("showCompareGraph@servletRequest", java.lang.String.class, "renderedBinding"));
         tag = __JspTag214;
         try {
@@ -1580,7 +1580,7 @@ public final class __charts extends JspBase  implements StaleIndicator
 	 * The header text and the second chart's title and short description all read subHeader2 from
 	 * the servletRequest scope.
 	 */
-	private boolean renderSubHeader2(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag __tag) throws Throwable {
+	private boolean renderSubHeader2(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent) throws Throwable {
 		JspTag tag = activeTag;
 		JspWriter out = pageContext.getOut();
 		ByteWriter _byteWriter = (ByteWriter) out;
@@ -1591,7 +1591,7 @@ public final class __charts extends JspBase  implements StaleIndicator
             DependencyInjectionHelper.inject(pageContext, __JspTag219);
         }
         __JspTag219.setPageContext(pageContext);
-        JspRuntimeUtils.setParentForClassicTag(__JspTag219, __tag);
+        JspRuntimeUtils.setParentForClassicTag(__JspTag219, parent);
         __JspTag219.setRendered((java.lang.String)JspRuntimeUtils.convertType("true", java.lang.String.class, "rendered"));
         __JspTag219.setTextBinding((java.lang.String)JspRuntimeUtils.convertType("subHeader2@servletRequest", java.lang.String.class, "textBinding"));
         tag = __JspTag219;
@@ -1623,7 +1623,7 @@ public final class __charts extends JspBase  implements StaleIndicator
 	 * Same settings as the first pie chart except for three things: it reads subHeader2, its
 	 * legend is on the east side, and its id is "selected".
 	 */
-	private boolean renderPieChart2(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag __tag) throws Throwable {
+	private boolean renderPieChart2(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent) throws Throwable {
 		JspTag tag = activeTag;
 		JspWriter out = pageContext.getOut();
 		ByteWriter _byteWriter = (ByteWriter) out;
@@ -1634,7 +1634,7 @@ public final class __charts extends JspBase  implements StaleIndicator
             DependencyInjectionHelper.inject(pageContext, __JspTag224);
         }
         __JspTag224.setPageContext(pageContext);
-        JspRuntimeUtils.setParentForClassicTag(__JspTag224, __tag);
+        JspRuntimeUtils.setParentForClassicTag(__JspTag224, parent);
         __JspTag224.setTitleVisible((java.lang.String)JspRuntimeUtils.convertType("false", java.lang.String.class, "titleVisible"));
         __JspTag224.setTitleBinding((java.lang.String)JspRuntimeUtils.convertType("subHeader2@servletRequest", java.lang.String.class, "titleBinding"));
         __JspTag224.setShortDescBinding((java.lang.String)JspRuntimeUtils.convertType("subHeader2@servletRequest", java.lang.String.class, "shortDescBinding"));
@@ -1677,7 +1677,7 @@ public final class __charts extends JspBase  implements StaleIndicator
 	 * Same order as the first chart's contents: data source, image map, key column, then value
 	 * column.
 	 */
-	private boolean renderChart2Contents(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag __tag) throws Throwable {
+	private boolean renderChart2Contents(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent) throws Throwable {
 		JspTag tag = activeTag;
 		JspWriter out = pageContext.getOut();
 		ByteWriter _byteWriter = (ByteWriter) out;
@@ -1688,7 +1688,7 @@ public final class __charts extends JspBase  implements StaleIndicator
             DependencyInjectionHelper.inject(pageContext, __JspTag229);
         }
         __JspTag229.setPageContext(pageContext);
-        JspRuntimeUtils.setParentForClassicTag(__JspTag229, __tag);
+        JspRuntimeUtils.setParentForClassicTag(__JspTag229, parent);
         tag = __JspTag229;
         try {
             doStartTagValue229 = __JspTag229.doStartTag();
@@ -1729,7 +1729,7 @@ public final class __charts extends JspBase  implements StaleIndicator
 	/**
 	 * Binds this chart to detailPieChart1, so the two charts draw from separate data sources.
 	 */
-	private boolean renderDataSource2(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag __tag) throws Throwable {
+	private boolean renderDataSource2(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent) throws Throwable {
 		JspTag tag = activeTag;
 		JspWriter out = pageContext.getOut();
 		ByteWriter _byteWriter = (ByteWriter) out;
@@ -1740,7 +1740,7 @@ public final class __charts extends JspBase  implements StaleIndicator
             DependencyInjectionHelper.inject(pageContext, __JspTag237);
         }
         __JspTag237.setPageContext(pageContext);
-        JspRuntimeUtils.setParentForClassicTag(__JspTag237, __tag);
+        JspRuntimeUtils.setParentForClassicTag(__JspTag237, parent);
         __JspTag237.setChartDataSourceBinding((java.lang.String)JspRuntimeUtils.convertType("detailPieChart1@servletRequest", java.lang.String.class, "chartDataSourceBinding"));
         tag = __JspTag237;
         try {
@@ -1765,7 +1765,7 @@ public final class __charts extends JspBase  implements StaleIndicator
 	/**
 	 * The image map is rendered with defaultLabel set to "true", matching the first chart.
 	 */
-	private boolean renderImageMap2(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag __tag) throws Throwable {
+	private boolean renderImageMap2(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent) throws Throwable {
 		JspTag tag = activeTag;
 		JspWriter out = pageContext.getOut();
 		ByteWriter _byteWriter = (ByteWriter) out;
@@ -1776,7 +1776,7 @@ public final class __charts extends JspBase  implements StaleIndicator
             DependencyInjectionHelper.inject(pageContext, __JspTag240);
         }
         __JspTag240.setPageContext(pageContext);
-        JspRuntimeUtils.setParentForClassicTag(__JspTag240, __tag);
+        JspRuntimeUtils.setParentForClassicTag(__JspTag240, parent);
         __JspTag240.setDefaultLabel((java.lang.String)JspRuntimeUtils.convertType("true", java.lang.String.class, "defaultLabel"));
         tag = __JspTag240;
         try {
@@ -1802,7 +1802,7 @@ public final class __charts extends JspBase  implements StaleIndicator
 	 * The key column is source index 0, with the same label binding as the first chart's key
 	 * column.
 	 */
-	private boolean renderKeyColumn2(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag __tag) throws Throwable {
+	private boolean renderKeyColumn2(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent) throws Throwable {
 		JspTag tag = activeTag;
 		JspWriter out = pageContext.getOut();
 		ByteWriter _byteWriter = (ByteWriter) out;
@@ -1813,7 +1813,7 @@ public final class __charts extends JspBase  implements StaleIndicator
             DependencyInjectionHelper.inject(pageContext, __JspTag243);
         }
         __JspTag243.setPageContext(pageContext);
-        JspRuntimeUtils.setParentForClassicTag(__JspTag243, __tag);
+        JspRuntimeUtils.setParentForClassicTag(__JspTag243, parent);
         __JspTag243.setIsKey((java.lang.String)JspRuntimeUtils.convertType("true", java.lang.String.class, "isKey"));
         __JspTag243.setDisplayLabelBinding((java.lang.String)JspRuntimeUtils.convertType("NO_SRVR_REQUESTS@siebelMsg", java.lang.String.class, "displayLabelBinding"));
         __JspTag243.setSourceIndex((java.lang.String)JspRuntimeUtils.convertType("0", java.lang.String.class, "sourceIndex"));
@@ -1841,7 +1841,7 @@ public final class __charts extends JspBase  implements StaleIndicator
 	 * The value column is source index 1, in "red", with the same label as the first chart so the
 	 * two legends read alike.
 	 */
-	private boolean renderAvgColumn2(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag __tag) throws Throwable {
+	private boolean renderAvgColumn2(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent) throws Throwable {
 		JspTag tag = activeTag;
 		JspWriter out = pageContext.getOut();
 		ByteWriter _byteWriter = (ByteWriter) out;
@@ -1852,7 +1852,7 @@ public final class __charts extends JspBase  implements StaleIndicator
             DependencyInjectionHelper.inject(pageContext, __JspTag246);
         }
         __JspTag246.setPageContext(pageContext);
-        JspRuntimeUtils.setParentForClassicTag(__JspTag246, __tag);
+        JspRuntimeUtils.setParentForClassicTag(__JspTag246, parent);
         __JspTag246.setDisplayLabelBinding((java.lang.String)JspRuntimeUtils.convertType("AVG_RESP_TIME_WITH_UNIT@siebelMsg", java.lang.String.class, "displayLabelBinding"));
         __JspTag246.setSourceIndex((java.lang.String)JspRuntimeUtils.convertType("1", java.lang.String.class, "sourceIndex"));
         __JspTag246.setItemColor((java.lang.String)JspRuntimeUtils.convertType("red", java.lang.String.class, "itemColor"));
