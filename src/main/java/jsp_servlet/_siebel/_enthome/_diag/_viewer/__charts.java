@@ -1362,11 +1362,11 @@ public final class __charts extends JspBase  implements StaleIndicator
                     return true;
                 }
                 _byteWriter.write(block24Bytes, block24);
-                if (renderKeyColumn(request, response, pageContext, tag, __JspTag194)) {
+                if (renderKeyColumn1(request, response, pageContext, tag, __JspTag194)) {
                     return true;
                 }
                 _byteWriter.write(block25Bytes, block25);
-                if (renderAvgColumn(request, response, pageContext, tag, __JspTag194)) {
+                if (renderAvgColumn1(request, response, pageContext, tag, __JspTag194)) {
                     return true;
                 }
                 _byteWriter.write(block21Bytes, block21);
@@ -1460,7 +1460,7 @@ public final class __charts extends JspBase  implements StaleIndicator
 	 * The key column is source index 0. Its display label is NO_SRVR_REQUESTS from the siebelMsg
 	 * bundle.
 	 */
-	private boolean renderKeyColumn(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent) throws Throwable {
+	private boolean renderKeyColumn1(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent) throws Throwable {
 		JspTag tag = activeTag;
 		JspWriter out = pageContext.getOut();
 		ByteWriter _byteWriter = (ByteWriter) out;
@@ -1499,7 +1499,7 @@ public final class __charts extends JspBase  implements StaleIndicator
 	 * The value column is source index 1, labelled AVG_RESP_TIME_WITH_UNIT from siebelMsg and
 	 * drawn in "red". It must name a different index from the key column's 0.
 	 */
-	private boolean renderAvgColumn(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent) throws Throwable {
+	private boolean renderAvgColumn1(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent) throws Throwable {
 		JspTag tag = activeTag;
 		JspWriter out = pageContext.getOut();
 		ByteWriter _byteWriter = (ByteWriter) out;
