@@ -55,7 +55,7 @@ public final class __charts extends JspBase  implements StaleIndicator
                // Keeps a handle on the current tag and reads the parent before release() runs, so
                // the walk does not depend on getParent() still answering after release.
                Tag t0 = (Tag) t;
-               t = ((Tag)t).getParent();
+               t = t0.getParent();
                 // A failing release() must not stop the walk, otherwise the remaining ancestors
                 // would never be released.
                 try
@@ -64,7 +64,7 @@ public final class __charts extends JspBase  implements StaleIndicator
                 }
                 catch (Exception e)
                 {
-                    // just ingnore these
+                    // just ignore these
                 }
             }   
             else
@@ -94,10 +94,7 @@ public final class __charts extends JspBase  implements StaleIndicator
     public boolean _isStale() {
         // Requires the container's ServletContext to implement StaleChecker. Any other context
         // fails this cast with ClassCastException.
-        boolean stale = __charts.
-            _staticIsStale((StaleChecker) getServletConfig().getServletContext());
-        
-        return stale;
+        return _staticIsStale((StaleChecker) getServletConfig().getServletContext());
     }
     
     /**
