@@ -54,13 +54,13 @@ public final class __charts extends JspBase  implements StaleIndicator
             {
                // Keeps a handle on the current tag and reads the parent before release() runs, so
                // the walk does not depend on getParent() still answering after release.
-               Tag t0 = (Tag) t;
-               t = t0.getParent();
+               Tag tag = (Tag) t;
+               t = tag.getParent();
                 // A failing release() must not stop the walk, otherwise the remaining ancestors
                 // would never be released.
                 try
                 {
-                    t0.release();
+                    tag.release();
                 }
                 catch (Exception e)
                 {
