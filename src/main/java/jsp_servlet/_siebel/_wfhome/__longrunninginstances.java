@@ -14,6 +14,7 @@ import javax.servlet.jsp.JspTagException;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
+import javax.servlet.jsp.tagext.BodyTag;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.SimpleTag;
 import javax.servlet.jsp.tagext.Tag;
@@ -309,14 +310,13 @@ public final class __longrunninginstances
       {
         try
         {
-          // For doStartTag, 0 is Tag.SKIP_BODY, 1 is Tag.EVAL_BODY_INCLUDE and 2 is
-          // BodyTag.EVAL_BODY_BUFFERED. Any non-zero result renders the body straight into the
-          // current writer. The value 2 is rejected, because a tag that is not a BodyTag has no
+          // Any doStartTag result but SKIP_BODY renders the body straight into the
+          // current writer. EVAL_BODY_BUFFERED is rejected, because a tag that is not a BodyTag has no
           // body buffer to fill.
           _jspx_eval_emSDK_pageSegment_0 = _jspx_th_emSDK_pageSegment_0.doStartTag();
-          if (_jspx_eval_emSDK_pageSegment_0 != 0)
+          if (_jspx_eval_emSDK_pageSegment_0 != Tag.SKIP_BODY)
           {
-            if (_jspx_eval_emSDK_pageSegment_0 == 2)
+            if (_jspx_eval_emSDK_pageSegment_0 == BodyTag.EVAL_BODY_BUFFERED)
             {
               throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.PageSegmentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -341,9 +341,9 @@ public final class __longrunninginstances
               try
               {
                 _jspx_eval_cabo_renderingContext_0 = _jspx_th_cabo_renderingContext_0.doStartTag();
-                if (_jspx_eval_cabo_renderingContext_0 != 0)
+                if (_jspx_eval_cabo_renderingContext_0 != Tag.SKIP_BODY)
                 {
-                  if (_jspx_eval_cabo_renderingContext_0 == 2)
+                  if (_jspx_eval_cabo_renderingContext_0 == BodyTag.EVAL_BODY_BUFFERED)
                   {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
@@ -390,8 +390,8 @@ public final class __longrunninginstances
                   }
                   _bw.write(block24Bytes, block24);
                 }
-                // 5 is Tag.SKIP_PAGE: anything else lets the rest of the page render
-                if (_jspx_th_cabo_renderingContext_0.doEndTag() != 5) {
+                // Anything but SKIP_PAGE lets the rest of the page render
+                if (_jspx_th_cabo_renderingContext_0.doEndTag() != Tag.SKIP_PAGE) {
                   // Leaving the labelled block writes the closing whitespace after this tag. On
                   // SKIP_PAGE the code instead falls through, releases the whole chain and returns
                   // without further output.
@@ -415,9 +415,9 @@ public final class __longrunninginstances
             // Whitespace inside pageSegment, after renderingContext has ended normally.
             _bw.write(block0Bytes, block0);
           }
-          // The same SKIP_PAGE test for the outer tag. Only the value 5 makes the method return
+          // The same SKIP_PAGE test for the outer tag. Only SKIP_PAGE makes the method return
           // without writing block25.
-          if (_jspx_th_emSDK_pageSegment_0.doEndTag() != 5) {
+          if (_jspx_th_emSDK_pageSegment_0.doEndTag() != Tag.SKIP_PAGE) {
             break _jspx_block_0;
           }
           _activeTag = null;
@@ -498,17 +498,17 @@ public final class __longrunninginstances
     try
     {
       _jspx_eval_emSDK_setUrlEncoder_0 = _jspx_th_emSDK_setUrlEncoder_0.doStartTag();
-      if (_jspx_eval_emSDK_setUrlEncoder_0 != 0)
+      if (_jspx_eval_emSDK_setUrlEncoder_0 != Tag.SKIP_BODY)
       {
-        if (_jspx_eval_emSDK_setUrlEncoder_0 == 2)
+        if (_jspx_eval_emSDK_setUrlEncoder_0 == BodyTag.EVAL_BODY_BUFFERED)
         {
           throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         
       }
-      // Any result other than 5 (Tag.SKIP_PAGE) means the page goes on. This tag is still released
+      // Any result other than SKIP_PAGE means the page goes on. This tag is still released
       // by the finally below, and the caller continues with its next block of whitespace.
-      if (_jspx_th_emSDK_setUrlEncoder_0.doEndTag() != 5) {
+      if (_jspx_th_emSDK_setUrlEncoder_0.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -550,15 +550,15 @@ public final class __longrunninginstances
     try
     {
       _jspx_eval_cabo_bundle_0 = _jspx_th_cabo_bundle_0.doStartTag();
-      if (_jspx_eval_cabo_bundle_0 != 0)
+      if (_jspx_eval_cabo_bundle_0 != Tag.SKIP_BODY)
       {
-        if (_jspx_eval_cabo_bundle_0 == 2)
+        if (_jspx_eval_cabo_bundle_0 == BodyTag.EVAL_BODY_BUFFERED)
         {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         
       }
-      if (_jspx_th_cabo_bundle_0.doEndTag() != 5) {
+      if (_jspx_th_cabo_bundle_0.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -599,15 +599,15 @@ public final class __longrunninginstances
     try
     {
       _jspx_eval_cabo_bundle_1 = _jspx_th_cabo_bundle_1.doStartTag();
-      if (_jspx_eval_cabo_bundle_1 != 0)
+      if (_jspx_eval_cabo_bundle_1 != Tag.SKIP_BODY)
       {
-        if (_jspx_eval_cabo_bundle_1 == 2)
+        if (_jspx_eval_cabo_bundle_1 == BodyTag.EVAL_BODY_BUFFERED)
         {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         
       }
-      if (_jspx_th_cabo_bundle_1.doEndTag() != 5) {
+      if (_jspx_th_cabo_bundle_1.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -649,9 +649,9 @@ public final class __longrunninginstances
     try
     {
       _jspx_eval_cabo_rowLayout_0 = _jspx_th_cabo_rowLayout_0.doStartTag();
-      if (_jspx_eval_cabo_rowLayout_0 != 0)
+      if (_jspx_eval_cabo_rowLayout_0 != Tag.SKIP_BODY)
       {
-        if (_jspx_eval_cabo_rowLayout_0 == 2)
+        if (_jspx_eval_cabo_rowLayout_0 == BodyTag.EVAL_BODY_BUFFERED)
         {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -664,7 +664,7 @@ public final class __longrunninginstances
         }
         _bw.write(block7Bytes, block7);
       }
-      if (_jspx_th_cabo_rowLayout_0.doEndTag() != 5) {
+      if (_jspx_th_cabo_rowLayout_0.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -703,15 +703,15 @@ public final class __longrunninginstances
     try
     {
       _jspx_eval_cabo_contents_0 = _jspx_th_cabo_contents_0.doStartTag();
-      if (_jspx_eval_cabo_contents_0 != 0)
+      if (_jspx_eval_cabo_contents_0 != Tag.SKIP_BODY)
       {
-        if (_jspx_eval_cabo_contents_0 == 2)
+        if (_jspx_eval_cabo_contents_0 == BodyTag.EVAL_BODY_BUFFERED)
         {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         _bw.write(block6Bytes, block6);
       }
-      if (_jspx_th_cabo_contents_0.doEndTag() != 5) {
+      if (_jspx_th_cabo_contents_0.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -752,9 +752,9 @@ public final class __longrunninginstances
     try
     {
       _jspx_eval_cabo_rowLayout_1 = _jspx_th_cabo_rowLayout_1.doStartTag();
-      if (_jspx_eval_cabo_rowLayout_1 != 0)
+      if (_jspx_eval_cabo_rowLayout_1 != Tag.SKIP_BODY)
       {
-        if (_jspx_eval_cabo_rowLayout_1 == 2)
+        if (_jspx_eval_cabo_rowLayout_1 == BodyTag.EVAL_BODY_BUFFERED)
         {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -764,7 +764,7 @@ public final class __longrunninginstances
         }
         _bw.write(block12Bytes, block12);
       }
-      if (_jspx_th_cabo_rowLayout_1.doEndTag() != 5) {
+      if (_jspx_th_cabo_rowLayout_1.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -809,9 +809,9 @@ public final class __longrunninginstances
     try
     {
       _jspx_eval_cabo_messageBox_0 = _jspx_th_cabo_messageBox_0.doStartTag();
-      if (_jspx_eval_cabo_messageBox_0 != 0)
+      if (_jspx_eval_cabo_messageBox_0 != Tag.SKIP_BODY)
       {
-        if (_jspx_eval_cabo_messageBox_0 == 2)
+        if (_jspx_eval_cabo_messageBox_0 == BodyTag.EVAL_BODY_BUFFERED)
         {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -821,7 +821,7 @@ public final class __longrunninginstances
         }
         _bw.write(block9Bytes, block9);
       }
-      if (_jspx_th_cabo_messageBox_0.doEndTag() != 5) {
+      if (_jspx_th_cabo_messageBox_0.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -861,9 +861,9 @@ public final class __longrunninginstances
     try
     {
       _jspx_eval_cabo_contents_1 = _jspx_th_cabo_contents_1.doStartTag();
-      if (_jspx_eval_cabo_contents_1 != 0)
+      if (_jspx_eval_cabo_contents_1 != Tag.SKIP_BODY)
       {
-        if (_jspx_eval_cabo_contents_1 == 2)
+        if (_jspx_eval_cabo_contents_1 == BodyTag.EVAL_BODY_BUFFERED)
         {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -873,7 +873,7 @@ public final class __longrunninginstances
         }
         _bw.write(block10Bytes, block10);
       }
-      if (_jspx_th_cabo_contents_1.doEndTag() != 5) {
+      if (_jspx_th_cabo_contents_1.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -915,15 +915,15 @@ public final class __longrunninginstances
     try
     {
       _jspx_eval_cabo_link_0 = _jspx_th_cabo_link_0.doStartTag();
-      if (_jspx_eval_cabo_link_0 != 0)
+      if (_jspx_eval_cabo_link_0 != Tag.SKIP_BODY)
       {
-        if (_jspx_eval_cabo_link_0 == 2)
+        if (_jspx_eval_cabo_link_0 == BodyTag.EVAL_BODY_BUFFERED)
         {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         
       }
-      if (_jspx_th_cabo_link_0.doEndTag() != 5) {
+      if (_jspx_th_cabo_link_0.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -962,15 +962,15 @@ public final class __longrunninginstances
     try
     {
       _jspx_eval_cabo_spacer_0 = _jspx_th_cabo_spacer_0.doStartTag();
-      if (_jspx_eval_cabo_spacer_0 != 0)
+      if (_jspx_eval_cabo_spacer_0 != Tag.SKIP_BODY)
       {
-        if (_jspx_eval_cabo_spacer_0 == 2)
+        if (_jspx_eval_cabo_spacer_0 == BodyTag.EVAL_BODY_BUFFERED)
         {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         
       }
-      if (_jspx_th_cabo_spacer_0.doEndTag() != 5) {
+      if (_jspx_th_cabo_spacer_0.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -1027,9 +1027,9 @@ public final class __longrunninginstances
     try
     {
       _jspx_eval_cabo_table_0 = _jspx_th_cabo_table_0.doStartTag();
-      if (_jspx_eval_cabo_table_0 != 0)
+      if (_jspx_eval_cabo_table_0 != Tag.SKIP_BODY)
       {
-        if (_jspx_eval_cabo_table_0 == 2)
+        if (_jspx_eval_cabo_table_0 == BodyTag.EVAL_BODY_BUFFERED)
         {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -1053,7 +1053,7 @@ public final class __longrunninginstances
         }
         _bw.write(block8Bytes, block8);
       }
-      if (_jspx_th_cabo_table_0.doEndTag() != 5) {
+      if (_jspx_th_cabo_table_0.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -1092,15 +1092,15 @@ public final class __longrunninginstances
     try
     {
       _jspx_eval_cabo_tableFormat_0 = _jspx_th_cabo_tableFormat_0.doStartTag();
-      if (_jspx_eval_cabo_tableFormat_0 != 0)
+      if (_jspx_eval_cabo_tableFormat_0 != Tag.SKIP_BODY)
       {
-        if (_jspx_eval_cabo_tableFormat_0 == 2)
+        if (_jspx_eval_cabo_tableFormat_0 == BodyTag.EVAL_BODY_BUFFERED)
         {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         
       }
-      if (_jspx_th_cabo_tableFormat_0.doEndTag() != 5) {
+      if (_jspx_th_cabo_tableFormat_0.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -1138,9 +1138,9 @@ public final class __longrunninginstances
     try
     {
       _jspx_eval_cabo_tableActions_0 = _jspx_th_cabo_tableActions_0.doStartTag();
-      if (_jspx_eval_cabo_tableActions_0 != 0)
+      if (_jspx_eval_cabo_tableActions_0 != Tag.SKIP_BODY)
       {
-        if (_jspx_eval_cabo_tableActions_0 == 2)
+        if (_jspx_eval_cabo_tableActions_0 == BodyTag.EVAL_BODY_BUFFERED)
         {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableActionsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -1150,7 +1150,7 @@ public final class __longrunninginstances
         }
         _bw.write(block15Bytes, block15);
       }
-      if (_jspx_th_cabo_tableActions_0.doEndTag() != 5) {
+      if (_jspx_th_cabo_tableActions_0.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -1189,9 +1189,9 @@ public final class __longrunninginstances
     try
     {
       _jspx_eval_cabo_rowLayout_2 = _jspx_th_cabo_rowLayout_2.doStartTag();
-      if (_jspx_eval_cabo_rowLayout_2 != 0)
+      if (_jspx_eval_cabo_rowLayout_2 != Tag.SKIP_BODY)
       {
-        if (_jspx_eval_cabo_rowLayout_2 == 2)
+        if (_jspx_eval_cabo_rowLayout_2 == BodyTag.EVAL_BODY_BUFFERED)
         {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -1209,7 +1209,7 @@ public final class __longrunninginstances
         }
         _bw.write(block16Bytes, block16);
       }
-      if (_jspx_th_cabo_rowLayout_2.doEndTag() != 5) {
+      if (_jspx_th_cabo_rowLayout_2.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -1255,15 +1255,15 @@ public final class __longrunninginstances
     try
     {
       _jspx_eval_cabo_messageTextInput_0 = _jspx_th_cabo_messageTextInput_0.doStartTag();
-      if (_jspx_eval_cabo_messageTextInput_0 != 0)
+      if (_jspx_eval_cabo_messageTextInput_0 != Tag.SKIP_BODY)
       {
-        if (_jspx_eval_cabo_messageTextInput_0 == 2)
+        if (_jspx_eval_cabo_messageTextInput_0 == BodyTag.EVAL_BODY_BUFFERED)
         {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageTextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         
       }
-      if (_jspx_th_cabo_messageTextInput_0.doEndTag() != 5) {
+      if (_jspx_th_cabo_messageTextInput_0.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -1302,15 +1302,15 @@ public final class __longrunninginstances
     try
     {
       _jspx_eval_cabo_spacer_1 = _jspx_th_cabo_spacer_1.doStartTag();
-      if (_jspx_eval_cabo_spacer_1 != 0)
+      if (_jspx_eval_cabo_spacer_1 != Tag.SKIP_BODY)
       {
-        if (_jspx_eval_cabo_spacer_1 == 2)
+        if (_jspx_eval_cabo_spacer_1 == BodyTag.EVAL_BODY_BUFFERED)
         {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         
       }
-      if (_jspx_th_cabo_spacer_1.doEndTag() != 5) {
+      if (_jspx_th_cabo_spacer_1.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -1354,15 +1354,15 @@ public final class __longrunninginstances
     try
     {
       _jspx_eval_cabo_submitButton_0 = _jspx_th_cabo_submitButton_0.doStartTag();
-      if (_jspx_eval_cabo_submitButton_0 != 0)
+      if (_jspx_eval_cabo_submitButton_0 != Tag.SKIP_BODY)
       {
-        if (_jspx_eval_cabo_submitButton_0 == 2)
+        if (_jspx_eval_cabo_submitButton_0 == BodyTag.EVAL_BODY_BUFFERED)
         {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         
       }
-      if (_jspx_th_cabo_submitButton_0.doEndTag() != 5) {
+      if (_jspx_th_cabo_submitButton_0.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -1403,15 +1403,15 @@ public final class __longrunninginstances
     try
     {
       _jspx_eval_cabo_formValue_0 = _jspx_th_cabo_formValue_0.doStartTag();
-      if (_jspx_eval_cabo_formValue_0 != 0)
+      if (_jspx_eval_cabo_formValue_0 != Tag.SKIP_BODY)
       {
-        if (_jspx_eval_cabo_formValue_0 == 2)
+        if (_jspx_eval_cabo_formValue_0 == BodyTag.EVAL_BODY_BUFFERED)
         {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         
       }
-      if (_jspx_th_cabo_formValue_0.doEndTag() != 5) {
+      if (_jspx_th_cabo_formValue_0.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -1452,9 +1452,9 @@ public final class __longrunninginstances
     try
     {
       _jspx_eval_cabo_contents_2 = _jspx_th_cabo_contents_2.doStartTag();
-      if (_jspx_eval_cabo_contents_2 != 0)
+      if (_jspx_eval_cabo_contents_2 != Tag.SKIP_BODY)
       {
-        if (_jspx_eval_cabo_contents_2 == 2)
+        if (_jspx_eval_cabo_contents_2 == BodyTag.EVAL_BODY_BUFFERED)
         {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -1480,7 +1480,7 @@ public final class __longrunninginstances
         }
         _bw.write(block23Bytes, block23);
       }
-      if (_jspx_th_cabo_contents_2.doEndTag() != 5) {
+      if (_jspx_th_cabo_contents_2.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -1519,9 +1519,9 @@ public final class __longrunninginstances
     try
     {
       _jspx_eval_cabo_column_0 = _jspx_th_cabo_column_0.doStartTag();
-      if (_jspx_eval_cabo_column_0 != 0)
+      if (_jspx_eval_cabo_column_0 != Tag.SKIP_BODY)
       {
-        if (_jspx_eval_cabo_column_0 == 2)
+        if (_jspx_eval_cabo_column_0 == BodyTag.EVAL_BODY_BUFFERED)
         {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -1535,7 +1535,7 @@ public final class __longrunninginstances
         }
         _bw.write(block20Bytes, block20);
       }
-      if (_jspx_th_cabo_column_0.doEndTag() != 5) {
+      if (_jspx_th_cabo_column_0.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -1574,9 +1574,9 @@ public final class __longrunninginstances
     try
     {
       _jspx_eval_cabo_columnHeader_0 = _jspx_th_cabo_columnHeader_0.doStartTag();
-      if (_jspx_eval_cabo_columnHeader_0 != 0)
+      if (_jspx_eval_cabo_columnHeader_0 != Tag.SKIP_BODY)
       {
-        if (_jspx_eval_cabo_columnHeader_0 == 2)
+        if (_jspx_eval_cabo_columnHeader_0 == BodyTag.EVAL_BODY_BUFFERED)
         {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -1590,7 +1590,7 @@ public final class __longrunninginstances
         }
         _bw.write(block21Bytes, block21);
       }
-      if (_jspx_th_cabo_columnHeader_0.doEndTag() != 5) {
+      if (_jspx_th_cabo_columnHeader_0.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -1629,15 +1629,15 @@ public final class __longrunninginstances
     try
     {
       _jspx_eval_cabo_columnFormat_0 = _jspx_th_cabo_columnFormat_0.doStartTag();
-      if (_jspx_eval_cabo_columnFormat_0 != 0)
+      if (_jspx_eval_cabo_columnFormat_0 != Tag.SKIP_BODY)
       {
-        if (_jspx_eval_cabo_columnFormat_0 == 2)
+        if (_jspx_eval_cabo_columnFormat_0 == BodyTag.EVAL_BODY_BUFFERED)
         {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         
       }
-      if (_jspx_th_cabo_columnFormat_0.doEndTag() != 5) {
+      if (_jspx_th_cabo_columnFormat_0.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -1676,15 +1676,15 @@ public final class __longrunninginstances
     try
     {
       _jspx_eval_cabo_styledText_0 = _jspx_th_cabo_styledText_0.doStartTag();
-      if (_jspx_eval_cabo_styledText_0 != 0)
+      if (_jspx_eval_cabo_styledText_0 != Tag.SKIP_BODY)
       {
-        if (_jspx_eval_cabo_styledText_0 == 2)
+        if (_jspx_eval_cabo_styledText_0 == BodyTag.EVAL_BODY_BUFFERED)
         {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         
       }
-      if (_jspx_th_cabo_styledText_0.doEndTag() != 5) {
+      if (_jspx_th_cabo_styledText_0.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -1725,15 +1725,15 @@ public final class __longrunninginstances
     try
     {
       _jspx_eval_cabo_text_0 = _jspx_th_cabo_text_0.doStartTag();
-      if (_jspx_eval_cabo_text_0 != 0)
+      if (_jspx_eval_cabo_text_0 != Tag.SKIP_BODY)
       {
-        if (_jspx_eval_cabo_text_0 == 2)
+        if (_jspx_eval_cabo_text_0 == BodyTag.EVAL_BODY_BUFFERED)
         {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         
       }
-      if (_jspx_th_cabo_text_0.doEndTag() != 5) {
+      if (_jspx_th_cabo_text_0.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -1771,9 +1771,9 @@ public final class __longrunninginstances
     try
     {
       _jspx_eval_cabo_column_1 = _jspx_th_cabo_column_1.doStartTag();
-      if (_jspx_eval_cabo_column_1 != 0)
+      if (_jspx_eval_cabo_column_1 != Tag.SKIP_BODY)
       {
-        if (_jspx_eval_cabo_column_1 == 2)
+        if (_jspx_eval_cabo_column_1 == BodyTag.EVAL_BODY_BUFFERED)
         {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -1787,7 +1787,7 @@ public final class __longrunninginstances
         }
         _bw.write(block20Bytes, block20);
       }
-      if (_jspx_th_cabo_column_1.doEndTag() != 5) {
+      if (_jspx_th_cabo_column_1.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -1825,9 +1825,9 @@ public final class __longrunninginstances
     try
     {
       _jspx_eval_cabo_columnHeader_1 = _jspx_th_cabo_columnHeader_1.doStartTag();
-      if (_jspx_eval_cabo_columnHeader_1 != 0)
+      if (_jspx_eval_cabo_columnHeader_1 != Tag.SKIP_BODY)
       {
-        if (_jspx_eval_cabo_columnHeader_1 == 2)
+        if (_jspx_eval_cabo_columnHeader_1 == BodyTag.EVAL_BODY_BUFFERED)
         {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -1841,7 +1841,7 @@ public final class __longrunninginstances
         }
         _bw.write(block21Bytes, block21);
       }
-      if (_jspx_th_cabo_columnHeader_1.doEndTag() != 5) {
+      if (_jspx_th_cabo_columnHeader_1.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -1880,15 +1880,15 @@ public final class __longrunninginstances
     try
     {
       _jspx_eval_cabo_columnFormat_1 = _jspx_th_cabo_columnFormat_1.doStartTag();
-      if (_jspx_eval_cabo_columnFormat_1 != 0)
+      if (_jspx_eval_cabo_columnFormat_1 != Tag.SKIP_BODY)
       {
-        if (_jspx_eval_cabo_columnFormat_1 == 2)
+        if (_jspx_eval_cabo_columnFormat_1 == BodyTag.EVAL_BODY_BUFFERED)
         {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         
       }
-      if (_jspx_th_cabo_columnFormat_1.doEndTag() != 5) {
+      if (_jspx_th_cabo_columnFormat_1.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -1927,15 +1927,15 @@ public final class __longrunninginstances
     try
     {
       _jspx_eval_cabo_styledText_1 = _jspx_th_cabo_styledText_1.doStartTag();
-      if (_jspx_eval_cabo_styledText_1 != 0)
+      if (_jspx_eval_cabo_styledText_1 != Tag.SKIP_BODY)
       {
-        if (_jspx_eval_cabo_styledText_1 == 2)
+        if (_jspx_eval_cabo_styledText_1 == BodyTag.EVAL_BODY_BUFFERED)
         {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         
       }
-      if (_jspx_th_cabo_styledText_1.doEndTag() != 5) {
+      if (_jspx_th_cabo_styledText_1.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -1975,15 +1975,15 @@ public final class __longrunninginstances
     try
     {
       _jspx_eval_cabo_text_1 = _jspx_th_cabo_text_1.doStartTag();
-      if (_jspx_eval_cabo_text_1 != 0)
+      if (_jspx_eval_cabo_text_1 != Tag.SKIP_BODY)
       {
-        if (_jspx_eval_cabo_text_1 == 2)
+        if (_jspx_eval_cabo_text_1 == BodyTag.EVAL_BODY_BUFFERED)
         {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         
       }
-      if (_jspx_th_cabo_text_1.doEndTag() != 5) {
+      if (_jspx_th_cabo_text_1.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -2021,9 +2021,9 @@ public final class __longrunninginstances
     try
     {
       _jspx_eval_cabo_column_2 = _jspx_th_cabo_column_2.doStartTag();
-      if (_jspx_eval_cabo_column_2 != 0)
+      if (_jspx_eval_cabo_column_2 != Tag.SKIP_BODY)
       {
-        if (_jspx_eval_cabo_column_2 == 2)
+        if (_jspx_eval_cabo_column_2 == BodyTag.EVAL_BODY_BUFFERED)
         {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -2037,7 +2037,7 @@ public final class __longrunninginstances
         }
         _bw.write(block20Bytes, block20);
       }
-      if (_jspx_th_cabo_column_2.doEndTag() != 5) {
+      if (_jspx_th_cabo_column_2.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -2076,9 +2076,9 @@ public final class __longrunninginstances
     try
     {
       _jspx_eval_cabo_columnHeader_2 = _jspx_th_cabo_columnHeader_2.doStartTag();
-      if (_jspx_eval_cabo_columnHeader_2 != 0)
+      if (_jspx_eval_cabo_columnHeader_2 != Tag.SKIP_BODY)
       {
-        if (_jspx_eval_cabo_columnHeader_2 == 2)
+        if (_jspx_eval_cabo_columnHeader_2 == BodyTag.EVAL_BODY_BUFFERED)
         {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -2092,7 +2092,7 @@ public final class __longrunninginstances
         }
         _bw.write(block21Bytes, block21);
       }
-      if (_jspx_th_cabo_columnHeader_2.doEndTag() != 5) {
+      if (_jspx_th_cabo_columnHeader_2.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -2131,15 +2131,15 @@ public final class __longrunninginstances
     try
     {
       _jspx_eval_cabo_columnFormat_2 = _jspx_th_cabo_columnFormat_2.doStartTag();
-      if (_jspx_eval_cabo_columnFormat_2 != 0)
+      if (_jspx_eval_cabo_columnFormat_2 != Tag.SKIP_BODY)
       {
-        if (_jspx_eval_cabo_columnFormat_2 == 2)
+        if (_jspx_eval_cabo_columnFormat_2 == BodyTag.EVAL_BODY_BUFFERED)
         {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         
       }
-      if (_jspx_th_cabo_columnFormat_2.doEndTag() != 5) {
+      if (_jspx_th_cabo_columnFormat_2.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -2178,15 +2178,15 @@ public final class __longrunninginstances
     try
     {
       _jspx_eval_cabo_styledText_2 = _jspx_th_cabo_styledText_2.doStartTag();
-      if (_jspx_eval_cabo_styledText_2 != 0)
+      if (_jspx_eval_cabo_styledText_2 != Tag.SKIP_BODY)
       {
-        if (_jspx_eval_cabo_styledText_2 == 2)
+        if (_jspx_eval_cabo_styledText_2 == BodyTag.EVAL_BODY_BUFFERED)
         {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         
       }
-      if (_jspx_th_cabo_styledText_2.doEndTag() != 5) {
+      if (_jspx_th_cabo_styledText_2.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -2225,15 +2225,15 @@ public final class __longrunninginstances
     try
     {
       _jspx_eval_cabo_text_2 = _jspx_th_cabo_text_2.doStartTag();
-      if (_jspx_eval_cabo_text_2 != 0)
+      if (_jspx_eval_cabo_text_2 != Tag.SKIP_BODY)
       {
-        if (_jspx_eval_cabo_text_2 == 2)
+        if (_jspx_eval_cabo_text_2 == BodyTag.EVAL_BODY_BUFFERED)
         {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         
       }
-      if (_jspx_th_cabo_text_2.doEndTag() != 5) {
+      if (_jspx_th_cabo_text_2.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -2272,9 +2272,9 @@ public final class __longrunninginstances
     try
     {
       _jspx_eval_cabo_column_3 = _jspx_th_cabo_column_3.doStartTag();
-      if (_jspx_eval_cabo_column_3 != 0)
+      if (_jspx_eval_cabo_column_3 != Tag.SKIP_BODY)
       {
-        if (_jspx_eval_cabo_column_3 == 2)
+        if (_jspx_eval_cabo_column_3 == BodyTag.EVAL_BODY_BUFFERED)
         {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -2288,7 +2288,7 @@ public final class __longrunninginstances
         }
         _bw.write(block20Bytes, block20);
       }
-      if (_jspx_th_cabo_column_3.doEndTag() != 5) {
+      if (_jspx_th_cabo_column_3.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -2326,9 +2326,9 @@ public final class __longrunninginstances
     try
     {
       _jspx_eval_cabo_columnHeader_3 = _jspx_th_cabo_columnHeader_3.doStartTag();
-      if (_jspx_eval_cabo_columnHeader_3 != 0)
+      if (_jspx_eval_cabo_columnHeader_3 != Tag.SKIP_BODY)
       {
-        if (_jspx_eval_cabo_columnHeader_3 == 2)
+        if (_jspx_eval_cabo_columnHeader_3 == BodyTag.EVAL_BODY_BUFFERED)
         {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -2342,7 +2342,7 @@ public final class __longrunninginstances
         }
         _bw.write(block21Bytes, block21);
       }
-      if (_jspx_th_cabo_columnHeader_3.doEndTag() != 5) {
+      if (_jspx_th_cabo_columnHeader_3.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -2381,15 +2381,15 @@ public final class __longrunninginstances
     try
     {
       _jspx_eval_cabo_columnFormat_3 = _jspx_th_cabo_columnFormat_3.doStartTag();
-      if (_jspx_eval_cabo_columnFormat_3 != 0)
+      if (_jspx_eval_cabo_columnFormat_3 != Tag.SKIP_BODY)
       {
-        if (_jspx_eval_cabo_columnFormat_3 == 2)
+        if (_jspx_eval_cabo_columnFormat_3 == BodyTag.EVAL_BODY_BUFFERED)
         {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         
       }
-      if (_jspx_th_cabo_columnFormat_3.doEndTag() != 5) {
+      if (_jspx_th_cabo_columnFormat_3.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -2428,15 +2428,15 @@ public final class __longrunninginstances
     try
     {
       _jspx_eval_cabo_styledText_3 = _jspx_th_cabo_styledText_3.doStartTag();
-      if (_jspx_eval_cabo_styledText_3 != 0)
+      if (_jspx_eval_cabo_styledText_3 != Tag.SKIP_BODY)
       {
-        if (_jspx_eval_cabo_styledText_3 == 2)
+        if (_jspx_eval_cabo_styledText_3 == BodyTag.EVAL_BODY_BUFFERED)
         {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         
       }
-      if (_jspx_th_cabo_styledText_3.doEndTag() != 5) {
+      if (_jspx_th_cabo_styledText_3.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -2475,15 +2475,15 @@ public final class __longrunninginstances
     try
     {
       _jspx_eval_cabo_formattedText_0 = _jspx_th_cabo_formattedText_0.doStartTag();
-      if (_jspx_eval_cabo_formattedText_0 != 0)
+      if (_jspx_eval_cabo_formattedText_0 != Tag.SKIP_BODY)
       {
-        if (_jspx_eval_cabo_formattedText_0 == 2)
+        if (_jspx_eval_cabo_formattedText_0 == BodyTag.EVAL_BODY_BUFFERED)
         {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         
       }
-      if (_jspx_th_cabo_formattedText_0.doEndTag() != 5) {
+      if (_jspx_th_cabo_formattedText_0.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -2521,9 +2521,9 @@ public final class __longrunninginstances
     try
     {
       _jspx_eval_cabo_column_4 = _jspx_th_cabo_column_4.doStartTag();
-      if (_jspx_eval_cabo_column_4 != 0)
+      if (_jspx_eval_cabo_column_4 != Tag.SKIP_BODY)
       {
-        if (_jspx_eval_cabo_column_4 == 2)
+        if (_jspx_eval_cabo_column_4 == BodyTag.EVAL_BODY_BUFFERED)
         {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -2537,7 +2537,7 @@ public final class __longrunninginstances
         }
         _bw.write(block20Bytes, block20);
       }
-      if (_jspx_th_cabo_column_4.doEndTag() != 5) {
+      if (_jspx_th_cabo_column_4.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -2575,9 +2575,9 @@ public final class __longrunninginstances
     try
     {
       _jspx_eval_cabo_columnHeader_4 = _jspx_th_cabo_columnHeader_4.doStartTag();
-      if (_jspx_eval_cabo_columnHeader_4 != 0)
+      if (_jspx_eval_cabo_columnHeader_4 != Tag.SKIP_BODY)
       {
-        if (_jspx_eval_cabo_columnHeader_4 == 2)
+        if (_jspx_eval_cabo_columnHeader_4 == BodyTag.EVAL_BODY_BUFFERED)
         {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -2591,7 +2591,7 @@ public final class __longrunninginstances
         }
         _bw.write(block21Bytes, block21);
       }
-      if (_jspx_th_cabo_columnHeader_4.doEndTag() != 5) {
+      if (_jspx_th_cabo_columnHeader_4.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -2630,15 +2630,15 @@ public final class __longrunninginstances
     try
     {
       _jspx_eval_cabo_columnFormat_4 = _jspx_th_cabo_columnFormat_4.doStartTag();
-      if (_jspx_eval_cabo_columnFormat_4 != 0)
+      if (_jspx_eval_cabo_columnFormat_4 != Tag.SKIP_BODY)
       {
-        if (_jspx_eval_cabo_columnFormat_4 == 2)
+        if (_jspx_eval_cabo_columnFormat_4 == BodyTag.EVAL_BODY_BUFFERED)
         {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         
       }
-      if (_jspx_th_cabo_columnFormat_4.doEndTag() != 5) {
+      if (_jspx_th_cabo_columnFormat_4.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -2677,15 +2677,15 @@ public final class __longrunninginstances
     try
     {
       _jspx_eval_cabo_styledText_4 = _jspx_th_cabo_styledText_4.doStartTag();
-      if (_jspx_eval_cabo_styledText_4 != 0)
+      if (_jspx_eval_cabo_styledText_4 != Tag.SKIP_BODY)
       {
-        if (_jspx_eval_cabo_styledText_4 == 2)
+        if (_jspx_eval_cabo_styledText_4 == BodyTag.EVAL_BODY_BUFFERED)
         {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         
       }
-      if (_jspx_th_cabo_styledText_4.doEndTag() != 5) {
+      if (_jspx_th_cabo_styledText_4.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
@@ -2725,15 +2725,15 @@ public final class __longrunninginstances
     try
     {
       _jspx_eval_cabo_formattedText_1 = _jspx_th_cabo_formattedText_1.doStartTag();
-      if (_jspx_eval_cabo_formattedText_1 != 0)
+      if (_jspx_eval_cabo_formattedText_1 != Tag.SKIP_BODY)
       {
-        if (_jspx_eval_cabo_formattedText_1 == 2)
+        if (_jspx_eval_cabo_formattedText_1 == BodyTag.EVAL_BODY_BUFFERED)
         {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         
       }
-      if (_jspx_th_cabo_formattedText_1.doEndTag() != 5) {
+      if (_jspx_th_cabo_formattedText_1.doEndTag() != Tag.SKIP_PAGE) {
         return false;
       }
       _activeTag = null;
