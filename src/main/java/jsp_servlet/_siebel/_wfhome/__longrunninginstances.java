@@ -1459,23 +1459,23 @@ public final class __longrunninginstances
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         _bw.write(block20Bytes, block20);
-        if (column(request, response, pageContext, _activeTag, _jspx_th_cabo_contents_2)) {
+        if (instanceIdColumn(request, response, pageContext, _activeTag, _jspx_th_cabo_contents_2)) {
           return true;
         }
         _bw.write(block20Bytes, block20);
-        if (column2(request, response, pageContext, _activeTag, _jspx_th_cabo_contents_2)) {
+        if (processNameColumn(request, response, pageContext, _activeTag, _jspx_th_cabo_contents_2)) {
           return true;
         }
         _bw.write(block20Bytes, block20);
-        if (column3(request, response, pageContext, _activeTag, _jspx_th_cabo_contents_2)) {
+        if (statusColumn(request, response, pageContext, _activeTag, _jspx_th_cabo_contents_2)) {
           return true;
         }
         _bw.write(block20Bytes, block20);
-        if (column4(request, response, pageContext, _activeTag, _jspx_th_cabo_contents_2)) {
+        if (currentStepColumn(request, response, pageContext, _activeTag, _jspx_th_cabo_contents_2)) {
           return true;
         }
         _bw.write(block20Bytes, block20);
-        if (column5(request, response, pageContext, _activeTag, _jspx_th_cabo_contents_2)) {
+        if (lastUpdatedColumn(request, response, pageContext, _activeTag, _jspx_th_cabo_contents_2)) {
           return true;
         }
         _bw.write(block23Bytes, block23);
@@ -1495,10 +1495,10 @@ public final class __longrunninginstances
   }
   
   /**
-   * The instance id column. Its header comes from columnHeader and its cell text from
+   * The instance id column. Its header comes from instanceIdColumnHeader and its cell text from
    * instanceIdPlainText.
    */
-  private boolean column(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent) throws Throwable
+  private boolean instanceIdColumn(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent) throws Throwable
   {
     JspTag _activeTag = activeTag;
     JspWriter out = pageContext.getOut();
@@ -1526,7 +1526,7 @@ public final class __longrunninginstances
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         _bw.write(block21Bytes, block21);
-        if (columnHeader(request, response, pageContext, _activeTag, _jspx_th_cabo_column_0)) {
+        if (instanceIdColumnHeader(request, response, pageContext, _activeTag, _jspx_th_cabo_column_0)) {
           return true;
         }
         _bw.write(block21Bytes, block21);
@@ -1553,7 +1553,7 @@ public final class __longrunninginstances
    * A header cell made of a textFormat column format followed by the styled label
    * WFLOW_INSTANCE_ID from siebelMsg.
    */
-  private boolean columnHeader(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent) throws Throwable
+  private boolean instanceIdColumnHeader(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent) throws Throwable
   {
     JspTag _activeTag = activeTag;
     JspWriter out = pageContext.getOut();
@@ -1581,7 +1581,7 @@ public final class __longrunninginstances
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         _bw.write(block9Bytes, block9);
-        if (columnFormat(request, response, pageContext, _activeTag, _jspx_th_cabo_columnHeader_0)) {
+        if (instanceIdColumnFormat(request, response, pageContext, _activeTag, _jspx_th_cabo_columnHeader_0)) {
           return true;
         }
         _bw.write(block9Bytes, block9);
@@ -1607,7 +1607,7 @@ public final class __longrunninginstances
   /**
    * Sets textFormat as the column's data format. It has no body.
    */
-  private boolean columnFormat(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent) throws Throwable
+  private boolean instanceIdColumnFormat(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent) throws Throwable
   {
     JspTag _activeTag = activeTag;
     JspWriter out = pageContext.getOut();
@@ -1748,9 +1748,9 @@ public final class __longrunninginstances
   }
   
   /**
-   * The process name column, with columnHeader2 as header and processNamePlainText as cell.
+   * The process name column, with processNameColumnHeader as header and processNamePlainText as cell.
    */
-  private boolean column2(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent) throws Throwable
+  private boolean processNameColumn(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent) throws Throwable
   {
     JspTag _activeTag = activeTag;
     JspWriter out = pageContext.getOut();
@@ -1778,7 +1778,7 @@ public final class __longrunninginstances
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         _bw.write(block21Bytes, block21);
-        if (columnHeader2(request, response, pageContext, _activeTag, _jspx_th_cabo_column_1)) {
+        if (processNameColumnHeader(request, response, pageContext, _activeTag, _jspx_th_cabo_column_1)) {
           return true;
         }
         _bw.write(block21Bytes, block21);
@@ -1804,7 +1804,7 @@ public final class __longrunninginstances
   /**
    * The header cell for the process name: a textFormat format and then the label.
    */
-  private boolean columnHeader2(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent) throws Throwable
+  private boolean processNameColumnHeader(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent) throws Throwable
   {
     JspTag _activeTag = activeTag;
     JspWriter out = pageContext.getOut();
@@ -1832,7 +1832,7 @@ public final class __longrunninginstances
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         _bw.write(block9Bytes, block9);
-        if (columnFormat2(request, response, pageContext, _activeTag, _jspx_th_cabo_columnHeader_1)) {
+        if (processNameColumnFormat(request, response, pageContext, _activeTag, _jspx_th_cabo_columnHeader_1)) {
           return true;
         }
         _bw.write(block9Bytes, block9);
@@ -1858,7 +1858,7 @@ public final class __longrunninginstances
   /**
    * Sets textFormat as the data format of the process name column.
    */
-  private boolean columnFormat2(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent) throws Throwable
+  private boolean processNameColumnFormat(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent) throws Throwable
   {
     JspTag _activeTag = activeTag;
     JspWriter out = pageContext.getOut();
@@ -1998,9 +1998,9 @@ public final class __longrunninginstances
   }
   
   /**
-   * The status column, with columnHeader3 as header and statusPlainText as cell.
+   * The status column, with statusColumnHeader as header and statusPlainText as cell.
    */
-  private boolean column3(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent) throws Throwable
+  private boolean statusColumn(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent) throws Throwable
   {
     JspTag _activeTag = activeTag;
     JspWriter out = pageContext.getOut();
@@ -2028,7 +2028,7 @@ public final class __longrunninginstances
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         _bw.write(block21Bytes, block21);
-        if (columnHeader3(request, response, pageContext, _activeTag, _jspx_th_cabo_column_2)) {
+        if (statusColumnHeader(request, response, pageContext, _activeTag, _jspx_th_cabo_column_2)) {
           return true;
         }
         _bw.write(block21Bytes, block21);
@@ -2055,7 +2055,7 @@ public final class __longrunninginstances
    * The header cell for status. It uses block22 instead of block9 before the label, which changes
    * only the whitespace written.
    */
-  private boolean columnHeader3(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent) throws Throwable
+  private boolean statusColumnHeader(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent) throws Throwable
   {
     JspTag _activeTag = activeTag;
     JspWriter out = pageContext.getOut();
@@ -2083,7 +2083,7 @@ public final class __longrunninginstances
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         _bw.write(block9Bytes, block9);
-        if (columnFormat3(request, response, pageContext, _activeTag, _jspx_th_cabo_columnHeader_2)) {
+        if (statusColumnFormat(request, response, pageContext, _activeTag, _jspx_th_cabo_columnHeader_2)) {
           return true;
         }
         _bw.write(block22Bytes, block22);
@@ -2109,7 +2109,7 @@ public final class __longrunninginstances
   /**
    * Sets textFormat as the data format of the status column.
    */
-  private boolean columnFormat3(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent) throws Throwable
+  private boolean statusColumnFormat(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent) throws Throwable
   {
     JspTag _activeTag = activeTag;
     JspWriter out = pageContext.getOut();
@@ -2251,7 +2251,7 @@ public final class __longrunninginstances
    * The current step column. Its cell uses currentStepFormattedText, a FormattedTextTag, instead
    * of the plain TextTag used by the first three columns.
    */
-  private boolean column4(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent) throws Throwable
+  private boolean currentStepColumn(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent) throws Throwable
   {
     JspTag _activeTag = activeTag;
     JspWriter out = pageContext.getOut();
@@ -2279,7 +2279,7 @@ public final class __longrunninginstances
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         _bw.write(block21Bytes, block21);
-        if (columnHeader4(request, response, pageContext, _activeTag, _jspx_th_cabo_column_3)) {
+        if (currentStepColumnHeader(request, response, pageContext, _activeTag, _jspx_th_cabo_column_3)) {
           return true;
         }
         _bw.write(block21Bytes, block21);
@@ -2305,7 +2305,7 @@ public final class __longrunninginstances
   /**
    * The header cell for the current step: a textFormat format and then the label.
    */
-  private boolean columnHeader4(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent) throws Throwable
+  private boolean currentStepColumnHeader(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent) throws Throwable
   {
     JspTag _activeTag = activeTag;
     JspWriter out = pageContext.getOut();
@@ -2333,7 +2333,7 @@ public final class __longrunninginstances
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         _bw.write(block9Bytes, block9);
-        if (columnFormat4(request, response, pageContext, _activeTag, _jspx_th_cabo_columnHeader_3)) {
+        if (currentStepColumnFormat(request, response, pageContext, _activeTag, _jspx_th_cabo_columnHeader_3)) {
           return true;
         }
         _bw.write(block9Bytes, block9);
@@ -2359,7 +2359,7 @@ public final class __longrunninginstances
   /**
    * Sets textFormat as the data format of the current step column.
    */
-  private boolean columnFormat4(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent) throws Throwable
+  private boolean currentStepColumnFormat(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent) throws Throwable
   {
     JspTag _activeTag = activeTag;
     JspWriter out = pageContext.getOut();
@@ -2500,7 +2500,7 @@ public final class __longrunninginstances
   /**
    * The last updated column. Like the current step column, its cell is a FormattedTextTag.
    */
-  private boolean column5(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent) throws Throwable
+  private boolean lastUpdatedColumn(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent) throws Throwable
   {
     JspTag _activeTag = activeTag;
     JspWriter out = pageContext.getOut();
@@ -2528,7 +2528,7 @@ public final class __longrunninginstances
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         _bw.write(block21Bytes, block21);
-        if (columnHeader5(request, response, pageContext, _activeTag, _jspx_th_cabo_column_4)) {
+        if (lastUpdatedColumnHeader(request, response, pageContext, _activeTag, _jspx_th_cabo_column_4)) {
           return true;
         }
         _bw.write(block21Bytes, block21);
@@ -2554,7 +2554,7 @@ public final class __longrunninginstances
   /**
    * The header cell for last updated: a textFormat format and then the label.
    */
-  private boolean columnHeader5(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent) throws Throwable
+  private boolean lastUpdatedColumnHeader(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent) throws Throwable
   {
     JspTag _activeTag = activeTag;
     JspWriter out = pageContext.getOut();
@@ -2582,7 +2582,7 @@ public final class __longrunninginstances
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         _bw.write(block9Bytes, block9);
-        if (columnFormat5(request, response, pageContext, _activeTag, _jspx_th_cabo_columnHeader_4)) {
+        if (lastUpdatedColumnFormat(request, response, pageContext, _activeTag, _jspx_th_cabo_columnHeader_4)) {
           return true;
         }
         _bw.write(block9Bytes, block9);
@@ -2608,7 +2608,7 @@ public final class __longrunninginstances
   /**
    * Sets textFormat as the data format of the last updated column.
    */
-  private boolean columnFormat5(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent) throws Throwable
+  private boolean lastUpdatedColumnFormat(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent) throws Throwable
   {
     JspTag _activeTag = activeTag;
     JspWriter out = pageContext.getOut();
