@@ -189,7 +189,7 @@ public final class __maxfailedprocess
     /**
      * Tag tree: PageSegmentTag > RenderingContextTag > SetURLEncoderTag, two BundleTags,
      * RowLayoutTag > TableTag > TableFormatTag, FormValueTag, ContentsTag > three ColumnTags. Each
-     * renderTagN handles one tag. A true result means some tag returned SKIP_PAGE, and every
+     * render method handles one tag. A true result means some tag returned SKIP_PAGE, and every
      * caller then returns at once without writing more.
      */
     public void _jspService(HttpServletRequest request, HttpServletResponse response)
@@ -286,16 +286,16 @@ public final class __maxfailedprocess
 	                        // bundles, then the layout whose table binds to the bundle name. On a
 	                        // true result, the finally blocks still release tag1 and tag0 before
 	                        // the return completes.
-	                        if(renderTag2(request, response, pageContext, currentTag, tag1)) return;
+	                        if(renderUrlEncoder(request, response, pageContext, currentTag, tag1)) return;
 	                        // copy text
 	                        byteWriter.write( block3Bytes, block3);
-	                        if(renderTag3(request, response, pageContext, currentTag, tag1)) return;
+	                        if(renderSiebelMsgBundle(request, response, pageContext, currentTag, tag1)) return;
 	                        // copy text
 	                        byteWriter.write( block3Bytes, block3);
-	                        if(renderTag4(request, response, pageContext, currentTag, tag1)) return;
+	                        if(renderCommonMsgBundle(request, response, pageContext, currentTag, tag1)) return;
 	                        // copy text
 	                        byteWriter.write( block4Bytes, block4);
-	                        if(renderTag5(request, response, pageContext, currentTag, tag1)) return;
+	                        if(renderRowLayout(request, response, pageContext, currentTag, tag1)) return;
 	                        // copy text
 	                        byteWriter.write( block1Bytes, block1);
 	                    }
@@ -353,10 +353,10 @@ public final class __maxfailedprocess
     }
     
     /**
-     * Shape shared by all renderTagN methods. It returns false when the tag ends normally. It
+     * Shape shared by all render methods. It returns false when the tag ends normally. It
      * returns true after SKIP_PAGE, once the chain from this tag to the root has been released.
      */
-    private boolean renderTag2(ServletRequest request, ServletResponse response,PageContext pageContext,JspTag activeTag,JspTag parent) throws Throwable {
+    private boolean renderUrlEncoder(ServletRequest request, ServletResponse response,PageContext pageContext,JspTag activeTag,JspTag parent) throws Throwable {
         
         JspTag currentTag = activeTag;
 		JspWriter out = pageContext.getOut();
@@ -400,7 +400,7 @@ public final class __maxfailedprocess
         return true;
     }
 
-    private boolean renderTag3(ServletRequest request, ServletResponse response,PageContext pageContext,JspTag activeTag,JspTag parent) throws Throwable {
+    private boolean renderSiebelMsgBundle(ServletRequest request, ServletResponse response,PageContext pageContext,JspTag activeTag,JspTag parent) throws Throwable {
         
         JspTag currentTag = activeTag;
 		JspWriter out = pageContext.getOut();
@@ -444,7 +444,7 @@ public final class __maxfailedprocess
         return true;
     }
 
-    private boolean renderTag4(ServletRequest request, ServletResponse response,PageContext pageContext,JspTag activeTag,JspTag parent) throws Throwable {
+    private boolean renderCommonMsgBundle(ServletRequest request, ServletResponse response,PageContext pageContext,JspTag activeTag,JspTag parent) throws Throwable {
         
         JspTag currentTag = activeTag;
 		JspWriter out = pageContext.getOut();
@@ -487,7 +487,7 @@ public final class __maxfailedprocess
         return true;
     }
 
-    private boolean renderTag5(ServletRequest request, ServletResponse response,PageContext pageContext,JspTag activeTag,JspTag parent) throws Throwable {
+    private boolean renderRowLayout(ServletRequest request, ServletResponse response,PageContext pageContext,JspTag activeTag,JspTag parent) throws Throwable {
         
         JspTag currentTag = activeTag;
 		JspWriter out = pageContext.getOut();
@@ -522,7 +522,7 @@ public final class __maxfailedprocess
                 // copy text
                 byteWriter.write( block5Bytes, block5);
                 // The table is the only child. block5 comes before it and block16 after it.
-                if(renderTag6(request, response, pageContext, currentTag, tag5)) return true;
+                if(renderTable(request, response, pageContext, currentTag, tag5)) return true;
                 // copy text
                 byteWriter.write( block16Bytes, block16);
             }
@@ -539,7 +539,7 @@ public final class __maxfailedprocess
         return true;
     }
 
-    private boolean renderTag6(ServletRequest request, ServletResponse response,PageContext pageContext,JspTag activeTag,JspTag parent) throws Throwable {
+    private boolean renderTable(ServletRequest request, ServletResponse response,PageContext pageContext,JspTag activeTag,JspTag parent) throws Throwable {
         
         JspTag currentTag = activeTag;
 		JspWriter out = pageContext.getOut();
@@ -595,13 +595,13 @@ public final class __maxfailedprocess
                 byteWriter.write( block6Bytes, block6);
                 // Children in page order: table format, a form value, then the contents that hold
                 // the columns.
-                if(renderTag7(request, response, pageContext, currentTag, tag6)) return true;
+                if(renderTableFormat(request, response, pageContext, currentTag, tag6)) return true;
                 // copy text
                 byteWriter.write( block7Bytes, block7);
-                if(renderTag8(request, response, pageContext, currentTag, tag6)) return true;
+                if(renderRepGuidValue(request, response, pageContext, currentTag, tag6)) return true;
                 // copy text
                 byteWriter.write( block7Bytes, block7);
-                if(renderTag9(request, response, pageContext, currentTag, tag6)) return true;
+                if(renderRowContents(request, response, pageContext, currentTag, tag6)) return true;
                 // copy text
                 byteWriter.write( block15Bytes, block15);
             }
@@ -618,7 +618,7 @@ public final class __maxfailedprocess
         return true;
     }
 
-    private boolean renderTag7(ServletRequest request, ServletResponse response,PageContext pageContext,JspTag activeTag,JspTag parent) throws Throwable {
+    private boolean renderTableFormat(ServletRequest request, ServletResponse response,PageContext pageContext,JspTag activeTag,JspTag parent) throws Throwable {
         
         JspTag currentTag = activeTag;
 		JspWriter out = pageContext.getOut();
@@ -657,7 +657,7 @@ public final class __maxfailedprocess
         return true;
     }
 
-    private boolean renderTag8(ServletRequest request, ServletResponse response,PageContext pageContext,JspTag activeTag,JspTag parent) throws Throwable {
+    private boolean renderRepGuidValue(ServletRequest request, ServletResponse response,PageContext pageContext,JspTag activeTag,JspTag parent) throws Throwable {
         
         JspTag currentTag = activeTag;
 		JspWriter out = pageContext.getOut();
@@ -700,7 +700,7 @@ public final class __maxfailedprocess
         return true;
     }
 
-    private boolean renderTag9(ServletRequest request, ServletResponse response,PageContext pageContext,JspTag activeTag,JspTag parent) throws Throwable {
+    private boolean renderRowContents(ServletRequest request, ServletResponse response,PageContext pageContext,JspTag activeTag,JspTag parent) throws Throwable {
         
         JspTag currentTag = activeTag;
 		JspWriter out = pageContext.getOut();
@@ -726,13 +726,13 @@ public final class __maxfailedprocess
                 byteWriter.write( block8Bytes, block8);
                 // Three columns in page order. The first shows WFLOW_PROCESS_NAME, and the second
                 // and third show the 3HRS and 24HRS failed counts.
-                if(renderTag10(request, response, pageContext, currentTag, tag9)) return true;
+                if(renderProcessNameColumn(request, response, pageContext, currentTag, tag9)) return true;
                 // copy text
                 byteWriter.write( block11Bytes, block11);
-                if(renderTag15(request, response, pageContext, currentTag, tag9)) return true;
+                if(renderFailed3HrsColumn(request, response, pageContext, currentTag, tag9)) return true;
                 // copy text
                 byteWriter.write( block9Bytes, block9);
-                if(renderTag21(request, response, pageContext, currentTag, tag9)) return true;
+                if(renderFailed24HrsColumn(request, response, pageContext, currentTag, tag9)) return true;
                 // copy text
                 byteWriter.write( block7Bytes, block7);
             }
@@ -749,7 +749,7 @@ public final class __maxfailedprocess
         return true;
     }
 
-    private boolean renderTag10(ServletRequest request, ServletResponse response,PageContext pageContext,JspTag activeTag,JspTag parent) throws Throwable {
+    private boolean renderProcessNameColumn(ServletRequest request, ServletResponse response,PageContext pageContext,JspTag activeTag,JspTag parent) throws Throwable {
         
         JspTag currentTag = activeTag;
 		JspWriter out = pageContext.getOut();
@@ -775,10 +775,10 @@ public final class __maxfailedprocess
                 byteWriter.write( block9Bytes, block9);
                 // The first column has no column-level ColumnFormatTag. Its header comes first,
                 // then the cell text.
-                if(renderTag11(request, response, pageContext, currentTag, tag10)) return true;
+                if(renderProcessNameColumnHeader(request, response, pageContext, currentTag, tag10)) return true;
                 // copy text
                 byteWriter.write( block9Bytes, block9);
-                if(renderTag14(request, response, pageContext, currentTag, tag10)) return true;
+                if(renderProcessNameText(request, response, pageContext, currentTag, tag10)) return true;
                 // copy text
                 byteWriter.write( block9Bytes, block9);
             }
@@ -795,7 +795,7 @@ public final class __maxfailedprocess
         return true;
     }
 
-    private boolean renderTag11(ServletRequest request, ServletResponse response,PageContext pageContext,JspTag activeTag,JspTag parent) throws Throwable {
+    private boolean renderProcessNameColumnHeader(ServletRequest request, ServletResponse response,PageContext pageContext,JspTag activeTag,JspTag parent) throws Throwable {
         
         JspTag currentTag = activeTag;
 		JspWriter out = pageContext.getOut();
@@ -820,10 +820,10 @@ public final class __maxfailedprocess
                 // copy text
                 byteWriter.write( block10Bytes, block10);
                 // Inside a header, the format tag comes before the styled header text.
-                if(renderTag12(request, response, pageContext, currentTag, tag11)) return true;
+                if(renderProcessNameHeaderFormat(request, response, pageContext, currentTag, tag11)) return true;
                 // copy text
                 byteWriter.write( block10Bytes, block10);
-                if(renderTag13(request, response, pageContext, currentTag, tag11)) return true;
+                if(renderProcessNameHeaderText(request, response, pageContext, currentTag, tag11)) return true;
                 // copy text
                 byteWriter.write( block9Bytes, block9);
             }
@@ -840,7 +840,7 @@ public final class __maxfailedprocess
         return true;
     }
 
-    private boolean renderTag12(ServletRequest request, ServletResponse response,PageContext pageContext,JspTag activeTag,JspTag parent) throws Throwable {
+    private boolean renderProcessNameHeaderFormat(ServletRequest request, ServletResponse response,PageContext pageContext,JspTag activeTag,JspTag parent) throws Throwable {
         
         JspTag currentTag = activeTag;
 		JspWriter out = pageContext.getOut();
@@ -879,7 +879,7 @@ public final class __maxfailedprocess
         return true;
     }
 
-    private boolean renderTag13(ServletRequest request, ServletResponse response,PageContext pageContext,JspTag activeTag,JspTag parent) throws Throwable {
+    private boolean renderProcessNameHeaderText(ServletRequest request, ServletResponse response,PageContext pageContext,JspTag activeTag,JspTag parent) throws Throwable {
         
         JspTag currentTag = activeTag;
 		JspWriter out = pageContext.getOut();
@@ -918,7 +918,7 @@ public final class __maxfailedprocess
         return true;
     }
 
-    private boolean renderTag14(ServletRequest request, ServletResponse response,PageContext pageContext,JspTag activeTag,JspTag parent) throws Throwable {
+    private boolean renderProcessNameText(ServletRequest request, ServletResponse response,PageContext pageContext,JspTag activeTag,JspTag parent) throws Throwable {
         
         JspTag currentTag = activeTag;
 		JspWriter out = pageContext.getOut();
@@ -957,7 +957,7 @@ public final class __maxfailedprocess
         return true;
     }
 
-    private boolean renderTag15(ServletRequest request, ServletResponse response,PageContext pageContext,JspTag activeTag,JspTag parent) throws Throwable {
+    private boolean renderFailed3HrsColumn(ServletRequest request, ServletResponse response,PageContext pageContext,JspTag activeTag,JspTag parent) throws Throwable {
         
         JspTag currentTag = activeTag;
 		JspWriter out = pageContext.getOut();
@@ -983,13 +983,13 @@ public final class __maxfailedprocess
                 byteWriter.write( block12Bytes, block12);
                 // The second column sets numberFormat for its cells before its header, which uses
                 // its own textFormat.
-                if(renderTag16(request, response, pageContext, currentTag, tag15)) return true;
+                if(renderFailed3HrsColumnFormat(request, response, pageContext, currentTag, tag15)) return true;
                 // copy text
                 byteWriter.write( block12Bytes, block12);
-                if(renderTag17(request, response, pageContext, currentTag, tag15)) return true;
+                if(renderFailed3HrsColumnHeader(request, response, pageContext, currentTag, tag15)) return true;
                 // copy text
                 byteWriter.write( block14Bytes, block14);
-                if(renderTag20(request, response, pageContext, currentTag, tag15)) return true;
+                if(renderFailed3HrsCount(request, response, pageContext, currentTag, tag15)) return true;
                 // copy text
                 byteWriter.write( block9Bytes, block9);
             }
@@ -1006,7 +1006,7 @@ public final class __maxfailedprocess
         return true;
     }
 
-    private boolean renderTag16(ServletRequest request, ServletResponse response,PageContext pageContext,JspTag activeTag,JspTag parent) throws Throwable {
+    private boolean renderFailed3HrsColumnFormat(ServletRequest request, ServletResponse response,PageContext pageContext,JspTag activeTag,JspTag parent) throws Throwable {
         
         JspTag currentTag = activeTag;
 		JspWriter out = pageContext.getOut();
@@ -1045,7 +1045,7 @@ public final class __maxfailedprocess
         return true;
     }
 
-    private boolean renderTag17(ServletRequest request, ServletResponse response,PageContext pageContext,JspTag activeTag,JspTag parent) throws Throwable {
+    private boolean renderFailed3HrsColumnHeader(ServletRequest request, ServletResponse response,PageContext pageContext,JspTag activeTag,JspTag parent) throws Throwable {
         
         JspTag currentTag = activeTag;
 		JspWriter out = pageContext.getOut();
@@ -1069,10 +1069,10 @@ public final class __maxfailedprocess
                 }
                 // copy text
                 byteWriter.write( block10Bytes, block10);
-                if(renderTag18(request, response, pageContext, currentTag, tag17)) return true;
+                if(renderFailed3HrsHeaderFormat(request, response, pageContext, currentTag, tag17)) return true;
                 // copy text
                 byteWriter.write( block13Bytes, block13);
-                if(renderTag19(request, response, pageContext, currentTag, tag17)) return true;
+                if(renderFailed3HrsHeaderText(request, response, pageContext, currentTag, tag17)) return true;
                 // copy text
                 byteWriter.write( block12Bytes, block12);
             }
@@ -1089,7 +1089,7 @@ public final class __maxfailedprocess
         return true;
     }
 
-    private boolean renderTag18(ServletRequest request, ServletResponse response,PageContext pageContext,JspTag activeTag,JspTag parent) throws Throwable {
+    private boolean renderFailed3HrsHeaderFormat(ServletRequest request, ServletResponse response,PageContext pageContext,JspTag activeTag,JspTag parent) throws Throwable {
         
         JspTag currentTag = activeTag;
 		JspWriter out = pageContext.getOut();
@@ -1128,7 +1128,7 @@ public final class __maxfailedprocess
         return true;
     }
 
-    private boolean renderTag19(ServletRequest request, ServletResponse response,PageContext pageContext,JspTag activeTag,JspTag parent) throws Throwable {
+    private boolean renderFailed3HrsHeaderText(ServletRequest request, ServletResponse response,PageContext pageContext,JspTag activeTag,JspTag parent) throws Throwable {
         
         JspTag currentTag = activeTag;
 		JspWriter out = pageContext.getOut();
@@ -1167,7 +1167,7 @@ public final class __maxfailedprocess
         return true;
     }
 
-    private boolean renderTag20(ServletRequest request, ServletResponse response,PageContext pageContext,JspTag activeTag,JspTag parent) throws Throwable {
+    private boolean renderFailed3HrsCount(ServletRequest request, ServletResponse response,PageContext pageContext,JspTag activeTag,JspTag parent) throws Throwable {
         
         JspTag currentTag = activeTag;
 		JspWriter out = pageContext.getOut();
@@ -1206,7 +1206,7 @@ public final class __maxfailedprocess
         return true;
     }
 
-    private boolean renderTag21(ServletRequest request, ServletResponse response,PageContext pageContext,JspTag activeTag,JspTag parent) throws Throwable {
+    private boolean renderFailed24HrsColumn(ServletRequest request, ServletResponse response,PageContext pageContext,JspTag activeTag,JspTag parent) throws Throwable {
         
         JspTag currentTag = activeTag;
 		JspWriter out = pageContext.getOut();
@@ -1231,13 +1231,13 @@ public final class __maxfailedprocess
                 // copy text
                 byteWriter.write( block12Bytes, block12);
                 // Column 3 repeats column 2's structure, with 24HRS keys in place of 3HRS.
-                if(renderTag22(request, response, pageContext, currentTag, tag21)) return true;
+                if(renderFailed24HrsColumnFormat(request, response, pageContext, currentTag, tag21)) return true;
                 // copy text
                 byteWriter.write( block12Bytes, block12);
-                if(renderTag23(request, response, pageContext, currentTag, tag21)) return true;
+                if(renderFailed24HrsColumnHeader(request, response, pageContext, currentTag, tag21)) return true;
                 // copy text
                 byteWriter.write( block12Bytes, block12);
-                if(renderTag26(request, response, pageContext, currentTag, tag21)) return true;
+                if(renderFailed24HrsCount(request, response, pageContext, currentTag, tag21)) return true;
                 // copy text
                 byteWriter.write( block9Bytes, block9);
             }
@@ -1254,7 +1254,7 @@ public final class __maxfailedprocess
         return true;
     }
 
-    private boolean renderTag22(ServletRequest request, ServletResponse response,PageContext pageContext,JspTag activeTag,JspTag parent) throws Throwable {
+    private boolean renderFailed24HrsColumnFormat(ServletRequest request, ServletResponse response,PageContext pageContext,JspTag activeTag,JspTag parent) throws Throwable {
         
         JspTag currentTag = activeTag;
 		JspWriter out = pageContext.getOut();
@@ -1293,7 +1293,7 @@ public final class __maxfailedprocess
         return true;
     }
 
-    private boolean renderTag23(ServletRequest request, ServletResponse response,PageContext pageContext,JspTag activeTag,JspTag parent) throws Throwable {
+    private boolean renderFailed24HrsColumnHeader(ServletRequest request, ServletResponse response,PageContext pageContext,JspTag activeTag,JspTag parent) throws Throwable {
         
         JspTag currentTag = activeTag;
 		JspWriter out = pageContext.getOut();
@@ -1317,10 +1317,10 @@ public final class __maxfailedprocess
                 }
                 // copy text
                 byteWriter.write( block10Bytes, block10);
-                if(renderTag24(request, response, pageContext, currentTag, tag23)) return true;
+                if(renderFailed24HrsHeaderFormat(request, response, pageContext, currentTag, tag23)) return true;
                 // copy text
                 byteWriter.write( block10Bytes, block10);
-                if(renderTag25(request, response, pageContext, currentTag, tag23)) return true;
+                if(renderFailed24HrsHeaderText(request, response, pageContext, currentTag, tag23)) return true;
                 // copy text
                 byteWriter.write( block12Bytes, block12);
             }
@@ -1337,7 +1337,7 @@ public final class __maxfailedprocess
         return true;
     }
 
-    private boolean renderTag24(ServletRequest request, ServletResponse response,PageContext pageContext,JspTag activeTag,JspTag parent) throws Throwable {
+    private boolean renderFailed24HrsHeaderFormat(ServletRequest request, ServletResponse response,PageContext pageContext,JspTag activeTag,JspTag parent) throws Throwable {
         
         JspTag currentTag = activeTag;
 		JspWriter out = pageContext.getOut();
@@ -1376,7 +1376,7 @@ public final class __maxfailedprocess
         return true;
     }
 
-    private boolean renderTag25(ServletRequest request, ServletResponse response,PageContext pageContext,JspTag activeTag,JspTag parent) throws Throwable {
+    private boolean renderFailed24HrsHeaderText(ServletRequest request, ServletResponse response,PageContext pageContext,JspTag activeTag,JspTag parent) throws Throwable {
         
         JspTag currentTag = activeTag;
 		JspWriter out = pageContext.getOut();
@@ -1415,7 +1415,7 @@ public final class __maxfailedprocess
         return true;
     }
 
-    private boolean renderTag26(ServletRequest request, ServletResponse response,PageContext pageContext,JspTag activeTag,JspTag parent) throws Throwable {
+    private boolean renderFailed24HrsCount(ServletRequest request, ServletResponse response,PageContext pageContext,JspTag activeTag,JspTag parent) throws Throwable {
         
         JspTag currentTag = activeTag;
 		JspWriter out = pageContext.getOut();
