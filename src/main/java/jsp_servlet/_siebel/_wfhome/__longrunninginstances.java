@@ -72,13 +72,13 @@ public final class __longrunninginstances
     while (tag != null)
     {
       DependencyInjectionHelper.preDestroy(pageContext, tag);
-      if ((tag instanceof Tag))
+      if (tag instanceof Tag)
       {
         Tag t = (Tag)tag;
         // The parent must be read before release(), because release is allowed to reset the tag's
         // state, its parent link included. Reading it afterwards could end the walk early and
         // leave the ancestors unreleased.
-        tag = ((Tag)tag).getParent();
+        tag = t.getParent();
         try
         {
           // Exceptions from release are swallowed so that one failing tag does not stop the tags
@@ -106,7 +106,7 @@ public final class __longrunninginstances
   private static void releaseTagDIHelper(PageContext pageContext, JspTag tag)
   {
     DependencyInjectionHelper.preDestroy(pageContext, tag);
-    if ((tag instanceof Tag)) {
+    if (tag instanceof Tag) {
       ((Tag)tag).release();
     }
   }
@@ -117,8 +117,7 @@ public final class __longrunninginstances
    */
   public boolean _isStale()
   {
-    boolean stale = _staticIsStale((StaleChecker)getServletConfig().getServletContext());
-    return stale;
+    return _staticIsStale((StaleChecker)getServletConfig().getServletContext());
   }
   
   /**

@@ -61,13 +61,13 @@ public final class __maxfailedprocess
         // Anything that is not a classic Tag is treated as a SimpleTag. Any other JspTag type
         // would fail this cast with a ClassCastException.
         if( t instanceof javax.servlet.jsp.tagext.Tag ) {
-            javax.servlet.jsp.tagext.Tag tmp = (javax.servlet.jsp.tagext.Tag) t;
+            javax.servlet.jsp.tagext.Tag tag = (javax.servlet.jsp.tagext.Tag) t;
             // The parent is read before release(), because release may reset the tag's state, its
             // parent included, and the walk would then stop early.
-            t = ((javax.servlet.jsp.tagext.Tag)t).getParent();
+            t = tag.getParent();
             // Exceptions from release are dropped so that one failing tag cannot keep its
             // ancestors from being released.
-            try{ tmp.release();} catch( Exception ee ){}
+            try{ tag.release();} catch( Exception ee ){}
          } else {
              t = ((SimpleTag)t).getParent();
          }
@@ -92,8 +92,7 @@ public final class __maxfailedprocess
      * ClassCastException.
      */
     public boolean _isStale() {
-        boolean stale = _staticIsStale((StaleChecker) getServletConfig().getServletContext());
-        return stale;
+        return _staticIsStale((StaleChecker) getServletConfig().getServletContext());
     }
     public static boolean _staticIsStale(StaleChecker sci) {
 	// The container's StaleChecker decides staleness for this page path. The other arguments are
@@ -232,9 +231,7 @@ public final class __maxfailedprocess
             tag0.setPageContext(pageContext);
             
             // Outermost tag, so it has no parent.
-            javax.servlet.jsp.tagext.Tag parent0 =null;
-            
-            tag0.setParent(parent0);
+            tag0.setParent(null);
             // currentTag tracks the innermost open tag in this method, so the catch below releases
             // from there upward.
             currentTag =tag0;
@@ -259,11 +256,9 @@ public final class __maxfailedprocess
                     
                     tag1.setPageContext(pageContext);
                     
-                    javax.servlet.jsp.tagext.Tag parent1 =tag0;
-                    
                     // tag1 is nested in tag0. Its id "renderingContext" is the name looked up with
                     // findAttribute once doStartTag has run.
-                    tag1.setParent(parent1);
+                    tag1.setParent(tag0);
                     
                     //set the property: id
                     tag1.setId((String)JspRuntimeUtils.convertType("renderingContext", String.class, "id"));
