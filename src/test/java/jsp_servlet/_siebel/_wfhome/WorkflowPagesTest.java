@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.Map;
+import java.util.regex.Pattern;
 
 import org.junit.Test;
 
@@ -23,7 +24,7 @@ public class WorkflowPagesTest {
 	}
 
 	private static int count(String html, String part) {
-		return html.split(java.util.regex.Pattern.quote(part), -1).length - 1;
+		return html.split(Pattern.quote(part), -1).length - 1;
 	}
 
 	@Test
