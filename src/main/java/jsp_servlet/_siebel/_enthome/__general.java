@@ -59,7 +59,7 @@ public final class __general extends JspBase implements StaleIndicator {
 				Tag t = (Tag)currentTag;
 				// The parent is read before release() so that the walk does not depend on what
 				// release() leaves in the tag's fields.
-				currentTag = ((Tag)currentTag).getParent();
+				currentTag = t.getParent();
 				try {
 					t.release();
 				} catch (Exception e) {
@@ -81,8 +81,7 @@ public final class __general extends JspBase implements StaleIndicator {
 	private static void releaseDependencyTag(PageContext pageContext, JspTag tag) {
 		DependencyInjectionHelper.preDestroy(pageContext, tag);
 		if (tag instanceof Tag) {
-			Tag t = (Tag)tag;
-			t.release();
+			((Tag)tag).release();
 		}
 	}
 	
@@ -91,8 +90,7 @@ public final class __general extends JspBase implements StaleIndicator {
 	 * that interface. Any other context throws ClassCastException.
 	 */
 	public boolean _isStale() {
-		boolean result = _staticIsStale((StaleChecker)getServletConfig().getServletContext());
-		return result;
+		return _staticIsStale((StaleChecker)getServletConfig().getServletContext());
 	}
 	
 	/**
@@ -220,8 +218,7 @@ public final class __general extends JspBase implements StaleIndicator {
 		resWriter.setInitCharacterEncoding(originalEncoding, encodedBytesOk);
 			// Keeps the top-level writer so the catch block can pop any pushed body writers back
 			// down to it.
-			JspWriter _jspx_out = null;
-			_jspx_out = out;
+			JspWriter _jspx_out = out;
 			// Creates a session if none exists, before any output can commit the response. Once
 			// the response is committed, creating a session may throw IllegalStateException.
 			request.getSession(true);
