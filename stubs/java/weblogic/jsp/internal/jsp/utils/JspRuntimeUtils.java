@@ -1,13 +1,12 @@
 // Stand-in for the WebLogic JSP runtime: helpers the generated tag code calls.
 package weblogic.jsp.internal.jsp.utils;
 
+import javax.servlet.ServletConfig;
 import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.SimpleTag;
 import javax.servlet.jsp.tagext.Tag;
 import javax.servlet.jsp.tagext.TagAdapter;
-
-import javax.servlet.ServletConfig;
 
 import weblogic.servlet.jsp.ExpressionInterceptor;
 
