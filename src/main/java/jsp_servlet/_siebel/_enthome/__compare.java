@@ -2412,7 +2412,6 @@ private boolean _jsp__tag26(ServletRequest request, ServletResponse response, Pa
         if (result == BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
-
          // The body writes 12 spaces of indentation before the child and 9 after it, keeping the
          // nested tags' layout in the output.
          _bw.write(_wl_block19Bytes, _wl_block19);
@@ -2472,7 +2471,6 @@ private boolean _jsp__tag27(ServletRequest request, ServletResponse response, Pa
 
         if (result == BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-
 
          // The body writes 14 spaces before the button and 12 after it.
          _bw.write(_wl_block20Bytes, _wl_block20);
@@ -2618,7 +2616,6 @@ private boolean _jsp__tag30(ServletRequest request, ServletResponse response, Pa
         if (result == BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
-
          // The tab bar body writes 13 spaces before the contents and 11 after them.
          _bw.write(_wl_block24Bytes, _wl_block24);
 
@@ -2671,7 +2668,6 @@ private boolean _jsp__tag31(ServletRequest request, ServletResponse response, Pa
         if (result == BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
-
          // The contents write 15 spaces before the license check and 13 after it.
          _bw.write(_wl_block25Bytes, _wl_block25);
 
@@ -2723,7 +2719,6 @@ private boolean _jsp__tag32(ServletRequest request, ServletResponse response, Pa
 
         if (result == BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-
 
          // The same 15-space block goes both before and after the link.
          _bw.write(_wl_block25Bytes, _wl_block25);
@@ -2830,7 +2825,6 @@ private boolean _jsp__tag34(ServletRequest request, ServletResponse response, Pa
         if (result == BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
-
          // The cell writes 6 spaces before the table layout and 3 after it.
          _bw.write(_wl_block16Bytes, _wl_block16);
 
@@ -2880,7 +2874,6 @@ private boolean _jsp__tag35(ServletRequest request, ServletResponse response, Pa
 
         if (result == BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-
 
          // The layout writes 8 spaces before the child from method 36 and 4 after it.
          _bw.write(_wl_block17Bytes, _wl_block17);
